@@ -1,0 +1,42 @@
+package app.ads;
+
+import android.content.Context;
+
+import checks.NullChecks;
+
+import com.google.android.gms.ads.AdView;
+
+import effects.DisposeAction;
+
+import functions.UnaryFunction;
+
+import runtime.DisposableScope;
+
+/**
+ * One class serves two roles chosen by variant, and both roles act on the same AdView.
+ */
+public final class BannerViewLambda implements UnaryFunction {
+    public final int variant;
+    public final AdView $view;
+
+    public BannerViewLambda(AdView adView, int variant) {
+        this.variant = variant;
+        this.$view = adView;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            // Dispose handler for the banner view
+            case 0:
+                NullChecks.checkParameter("$this$DisposableEffect", (DisposableScope) arg);
+                return new DisposeAction(7, this.$view);
+            // View factory returning the banner view
+            default:
+                NullChecks.checkParameter("it", (Context) arg);
+                // Returns the one remembered view instead of building a new one. The factory
+                // context is only null-checked.
+                return this.$view;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import components.Components;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+public final class BitsLambda implements BinaryFunction {
+    public final int $$changed;
+
+    public BitsLambda(int changed) {
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is ORed into the captured changed bits. The changed argument passed to invoke is
+        // not used.
+        Components.content(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer);
+        return UnitValue.INSTANCE;
+    }
+}

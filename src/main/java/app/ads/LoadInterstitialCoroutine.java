@@ -1,0 +1,43 @@
+package app.ads;
+
+import continuations.ContinuationHandle;
+
+import core.ResultChecks;
+import core.UnitValue;
+
+import coroutines.LaunchScope;
+
+import functions.BinaryFunction;
+
+import suspendables.SuspendBlock;
+
+/**
+ * Its only step is loadInterstitial(). That method's guards make a repeat launch do nothing while
+ * an ad is cached or loading.
+ */
+public final class LoadInterstitialCoroutine extends SuspendBlock implements BinaryFunction {
+    public final AdsManager $manager;
+
+    public LoadInterstitialCoroutine(AdsManager adsManager, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$manager = adsManager;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadInterstitialCoroutine) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        AdsManager adsManager = this.$manager;
+        return new LoadInterstitialCoroutine(adsManager, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        this.$manager.loadInterstitial();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import components.Components;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+public final class ThemedLambda implements BinaryFunction {
+    public final int variant;
+    public final boolean $themed;
+
+    public ThemedLambda(int tag, int variant, boolean themed) {
+        this.variant = variant;
+        this.$themed = themed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Both variants render the same themed content with the captured flag and no modifier. The
+        // incoming changed value is not forwarded.
+        switch (this.variant) {
+            case 0: {
+                int changed = ComposeRuntime.updateChangedFlags(1);
+                Components.themedContent(this.$themed, UiModifier.NONE, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int changed = ComposeRuntime.updateChangedFlags(1);
+                Components.themedContent(this.$themed, UiModifier.NONE, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

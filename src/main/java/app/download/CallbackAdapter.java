@@ -1,0 +1,117 @@
+package app.download;
+
+import core.Empty;
+
+import downloads.DownloadEntry;
+import downloads.DownloadOption;
+
+import functions.Callback2;
+
+import items.ItemState;
+
+import layout.LayoutModifier;
+import layout.LayoutState;
+
+import panel.PanelState;
+
+import runtime.LongCell;
+
+import screens.DownloadScreens;
+
+import trackscreens.TrackScreens;
+
+import tracks.TrackEntry;
+import tracks.TrackOption;
+
+import ui.UiComposer;
+import ui.UiFlags;
+
+/**
+ * One callback shared by three call sites. The value of kind decides how the four untyped slots
+ * and the two invoke arguments are cast, so every slot's type depends on kind.
+ */
+public final class CallbackAdapter implements Callback2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object option;
+    public final Object state;
+    public final Object label;
+
+    /**
+     * Arguments are receiver, option, state and label, and the last int becomes kind.
+     */
+    public CallbackAdapter(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.kind = i2;
+        this.receiver = obj;
+        this.option = obj2;
+        this.state = obj3;
+        this.label = obj4;
+    }
+
+    /**
+     * Kind 0 reports progress. lastReport keeps the time of the last report in milliseconds across
+     * calls.
+     */
+    public CallbackAdapter(MediaDownloader receiver, DownloadOption option, LongCell lastReport, String str) {
+        this.kind = 0;
+        this.receiver = receiver;
+        this.option = option;
+        this.state = lastReport;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+        case 0: {
+            long received = (Long) obj;
+            long total = (Long) obj2;
+            // A total of zero or less means the length is unknown, and progress becomes -1. For
+            // example, 512 of 2048 bytes gives 0.25.
+            float progress = total > 0L
+                ? received / (float) total
+                : -1f;
+            final MediaDownloader mediaDownloader = (MediaDownloader) this.receiver;
+            final DownloadOption option = (DownloadOption) this.option;
+            // Flags 48 set both index and count to 1. Status is updated on every call, and only
+            // the reporter below is throttled.
+            mediaDownloader.status.update(null, new RunningResult(option, progress, received, total, 0, 0, 48));
+            long now = System.currentTimeMillis();
+            LongCell last3 = (LongCell) this.state;
+            // Report progress at most every 700 ms
+            if (now - last3.value > 700L) {
+                last3.value = now;
+                final String str = (String) this.label;
+                // Multiplying in long before dividing keeps precision. For example, 512 * 100 /
+                // 2048 gives 25.
+                final int pct = total > 0L
+                    ? (int) (received * 100 / total)
+                    : -1;
+                mediaDownloader.progressReporter.report(pct, str);
+            }
+            return Empty.INSTANCE;
+        }
+        case 1: {
+            DownloadEntry entry = (DownloadEntry) this.receiver;
+            final ItemState state = (ItemState) this.state;
+            final LayoutModifier state2 = (LayoutModifier) this.label;
+            final DownloadResult option = (DownloadResult) this.option;
+            int i = UiFlags.updateChangedFlags(1);
+            DownloadScreens.resultCard(entry, option, state, state2, (UiComposer) obj, i);
+
+            return Empty.INSTANCE;
+        }
+        // Any kind other than 0 or 1 is rendered as a track card.
+        default: {
+            TrackEntry trackState = (TrackEntry) this.receiver;
+            final LayoutState trackState2 = (LayoutState) this.state;
+            final PanelState trackState3 = (PanelState) this.label;
+            final TrackOption option = (TrackOption) this.option;
+            int i = UiFlags.updateChangedFlags(1);
+            TrackScreens.trackCard(trackState, option, trackState2, trackState3, (UiComposer) obj, i);
+
+            return Empty.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.library;
+
+// Increments the stored success-download count and hands the new value back
+// through [counter].
+public final class IncrementCounter extends w5.i_2 implements D5.e_2 {
+    public final E5.t_2 counter;
+    public Object prefs;
+
+    public IncrementCounter(E5.t_2 counter, u5.c_2 completion) {
+        super(2, completion);
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        IncrementCounter incrementCounter = (IncrementCounter) m((A1.b_2) obj, (u5.c_2) obj2);
+        q5.x_2 unit = q5.x_2.a;
+        incrementCounter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final u5.c_2 m(Object obj, u5.c_2 completion) {
+        // Each run gets a fresh instance bound to the given preferences; f runs it at once.
+        IncrementCounter incrementCounter = new IncrementCounter(this.counter, completion);
+        incrementCounter.prefs = obj;
+        return incrementCounter;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2.e(obj);
+        A1.b_2 preferences = (A1.b_2) this.prefs;
+        // A missing count reads as 0, so the first success stores 1.
+        Integer num = (Integer) preferences.c(TikPostMapper.successDownloadsKey);
+        int current = 0;
+        if (num != null) {
+            current = num.intValue();
+        }
+        int counterVal = current + 1;
+        // The new value goes into counter first, so the caller sees exactly what was persisted.
+        this.counter.p = counterVal;
+        preferences.d(TikPostMapper.successDownloadsKey, new Integer(this.counter.p));
+        return q5.x_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.library2;
+
+import O.w1_2;
+
+import q5.x_2;
+
+import w.S_2;
+
+/**
+ * Stateless text-button label, shared through instance.
+ */
+public final class ButtonLabelContent implements D5.f_2 {
+    public static final ButtonLabelContent instance = new ButtonLabelContent();
+
+    public ButtonLabelContent() {
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        S_2 buttonScope = (S_2) obj;
+        R.o_2 composer = (R.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        E5.k_2.e("$this$TextButton", buttonScope);
+        // With bit 4 set, bit 0 clear and composer.x() true, composer.N() runs instead of drawing.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            w1_2.b(L1.e_2.R(2131623936, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return x_2.a;
+    }
+}

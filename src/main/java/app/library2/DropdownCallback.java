@@ -1,0 +1,57 @@
+package app.library2;
+
+import R.X_2;
+
+import com.ralravex.downloader.data.LibraryItem;
+
+import o6.LibraryMenus;
+
+import q5.x_2;
+
+/**
+ * Menu click handler. Kinds 0 to 3 set expanded to false before their action; the default calls
+ * onDelete, then sets the state to null.
+ */
+public final class DropdownCallback implements D5.a_2 {
+    public final LibraryActions $actions;
+    public final LibraryItem $item;
+    public final X_2 $state;
+    public final int kind;
+
+    public DropdownCallback(LibraryActions libraryActions, LibraryItem libraryItem, X_2 mutableState, int i) {
+        this.kind = i;
+        this.$actions = libraryActions;
+        this.$item = libraryItem;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        LibraryActions libraryActions = this.$actions;
+        X_2 mutableState = this.$state;
+        LibraryItem libraryItem = this.$item;
+        switch (this.kind) {
+            // Collapsing first leaves the menu closed even if the action throws.
+            case 0:
+                LibraryMenus.setExpanded(mutableState, false);
+                libraryActions.onOpen.a(libraryItem);
+                return x_2.a;
+            case 1:
+                LibraryMenus.setExpanded(mutableState, false);
+                libraryActions.onShare.a(libraryItem);
+                return x_2.a;
+            case 2:
+                LibraryMenus.setExpanded(mutableState, false);
+                libraryActions.onRepost.a(libraryItem);
+                return x_2.a;
+            case 3:
+                LibraryMenus.setExpanded(mutableState, false);
+                libraryActions.onOpenOriginal.a(libraryItem);
+                return x_2.a;
+            default:
+                libraryActions.onDelete.a(libraryItem);
+                mutableState.setValue(null);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.library2;
+
+import com.ralravex.downloader.data.LibraryItem;
+
+import q5.x_2;
+
+/**
+ * No-argument click handler that hands the captured item to one LibraryActions callback, chosen by
+ * kind.
+ */
+public final class LibraryActionCallback implements D5.a_2 {
+    public final LibraryActions $actions;
+    public final LibraryItem $item;
+    public final int kind;
+
+    public LibraryActionCallback(LibraryActions libraryActions, LibraryItem libraryItem, int i) {
+        this.kind = i;
+        this.$actions = libraryActions;
+        this.$item = libraryItem;
+    }
+
+    @Override
+    public final Object b() {
+        LibraryActions libraryActions = this.$actions;
+        LibraryItem libraryItem = this.$item;
+        // Kinds 0 to 3 all call onOpen; 4 share, 5 repost, 6 open original, and any other value
+        // delete.
+        switch (this.kind) {
+            case 0:
+                libraryActions.onOpen.a(libraryItem);
+                return x_2.a;
+            case 1:
+                libraryActions.onOpen.a(libraryItem);
+                return x_2.a;
+            case 2:
+                libraryActions.onOpen.a(libraryItem);
+                return x_2.a;
+            case 3:
+                libraryActions.onOpen.a(libraryItem);
+                return x_2.a;
+            case 4:
+                libraryActions.onShare.a(libraryItem);
+                return x_2.a;
+            case 5:
+                libraryActions.onRepost.a(libraryItem);
+                return x_2.a;
+            case 6:
+                libraryActions.onOpenOriginal.a(libraryItem);
+                return x_2.a;
+            default:
+                libraryActions.onDelete.a(libraryItem);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.library2;
+
+import D5.a_2;
+import D5.c_2;
+
+/**
+ * Value holder for six item callbacks. equals and hashCode use all six, so two bundles built from
+ * the same callbacks compare equal.
+ */
+public final class LibraryActions {
+    public final c_2 onDelete;
+    public final a_2 onGoHome;
+    public final c_2 onOpen;
+    public final c_2 onOpenOriginal;
+    public final c_2 onRepost;
+    public final c_2 onShare;
+
+    public LibraryActions(c_2 onOpen, c_2 onShare, c_2 onRepost, c_2 onOpenOriginal, c_2 onDelete, a_2 onGoHome) {
+        // Every callback goes through E5.k_2.e with its parameter name before any field is
+        // assigned.
+        E5.k_2.e("onOpen", onOpen);
+        E5.k_2.e("onShare", onShare);
+        E5.k_2.e("onRepost", onRepost);
+        E5.k_2.e("onOpenOriginal", onOpenOriginal);
+        E5.k_2.e("onDelete", onDelete);
+        E5.k_2.e("onGoHome", onGoHome);
+        this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onRepost = onRepost;
+        this.onOpenOriginal = onOpenOriginal;
+        this.onDelete = onDelete;
+        this.onGoHome = onGoHome;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LibraryActions)) {
+            return false;
+        }
+        LibraryActions libraryActions = (LibraryActions) obj;
+        if (!E5.k_2.a(this.onOpen, libraryActions.onOpen) || !E5.k_2.a(this.onShare, libraryActions.onShare) || !E5.k_2.a(this.onRepost, libraryActions.onRepost) || !E5.k_2.a(this.onOpenOriginal, libraryActions.onOpenOriginal) || !E5.k_2.a(this.onDelete, libraryActions.onDelete) || !E5.k_2.a(this.onGoHome, libraryActions.onGoHome)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Standard 31-multiplier hash in declaration order; int overflow wraps, which does not
+        // affect its use as a hash.
+        return this.onGoHome.hashCode() + ((this.onDelete.hashCode() + ((this.onOpenOriginal.hashCode() + ((this.onRepost.hashCode() + ((this.onShare.hashCode() + (this.onOpen.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    public String toString() {
+        return "LibraryActions(onOpen=" + this.onOpen + ", onShare=" + this.onShare + ", onRepost=" + this.onRepost + ", onOpenOriginal=" + this.onOpenOriginal + ", onDelete=" + this.onDelete + ", onGoHome=" + this.onGoHome + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.purchase
+
+import androidx.datastore.preferences.core.edit
+import app.library.SetLastClip
+import app.library.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class ClearLinkAction(
+    private val owner: PurchaseViewModel,
+    private val link: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val initializer = owner.deps.initializer
+        val app = initializer.application
+        // The link is stored even before onboarding is done, unlike in RefreshStateAction.
+        app.dataStore.edit(SetLastClip(link))
+        owner.lastLink = link
+        val settings = initializer.settingsFlow.first()
+        if (!settings.onboardingDone) {
+            // This link is held until onboarding completes, and ClearMessageAction then loads it.
+            owner.pendingMessage = link
+        } else {
+            owner.effects.emit(LoadLinkAction)
+            owner.loadLink(link)
+        }
+    }
+}

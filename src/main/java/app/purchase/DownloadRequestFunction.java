@@ -1,0 +1,63 @@
+package app.purchase;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.library.DownloadOption;
+import app.progress.ActivityLauncher;
+import compat.PermissionCheck;
+import core.UnitValue;
+import functions.ValueCallback;
+import jvm.Checks;
+import jvm.FunctionRef;
+import jvm.LocalOwner;
+import runtime.MutableStateValue;
+
+/**
+ * Starts a download for the chosen option after checking the runtime permissions needed on the
+ * running Android version.
+ */
+public final class DownloadRequestFunction extends FunctionRef implements ValueCallback {
+    public final Context context;
+    public final ActivityLauncher notificationLauncher;
+    public final ActivityLauncher storageLauncher;
+    public final MainViewModel viewModel;
+    public final MutableStateValue pendingDownload;
+
+    public DownloadRequestFunction(
+            Context context,
+            ActivityLauncher notificationLauncher,
+            ActivityLauncher storageLauncher,
+            MainViewModel viewModel,
+            MutableStateValue pendingDownload) {
+        super(1, LocalOwner.class, "requestDownload", "AppRoot$requestDownload(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/ralravex/downloader/ui/MainViewModel;Landroidx/compose/runtime/MutableState;Lcom/ralravex/downloader/data/DownloadOption;)V", 0);
+        this.context = context;
+        this.notificationLauncher = notificationLauncher;
+        this.storageLauncher = storageLauncher;
+        this.viewModel = viewModel;
+        this.pendingDownload = pendingDownload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DownloadOption option = (DownloadOption) obj;
+        Checks.checkParam("p0", option);
+        int sdk = Build.VERSION.SDK_INT;
+        Context context = this.context;
+        // Android 13+ needs the notification permission for download progress.
+        if (sdk >= 33 && PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+        // Android 9 and lower need the storage permission first; the download is kept until it is granted.
+        if (sdk <= 28 && PermissionCheck.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            // Only this path stores the option. Once granted, or on API 29 and above, the option
+            // goes straight to the view model.
+            this.pendingDownload.setValue(option);
+            this.storageLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+        } else {
+            // Between API 29 and 32 neither permission is checked, so the download starts at once.
+            this.viewModel.startDownload(option);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.purchase
+
+import app.library.Failure
+import app.library.Success
+import com.ralravex.downloader.data.FetchPostContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FetchInfoAction(
+    private val owner: PurchaseViewModel,
+    private val url: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val extractor = owner.deps.api
+        // State is written once the IO fetch returns: Success gives LoadedState, Failure gives
+        // ErrorState with its message resource.
+        owner.state.value = when (val result = withContext(Dispatchers.IO, FetchPostContinuation(url, extractor))) {
+            is Success -> LoadedState(result.post)
+            is Failure -> ErrorState(result.messageRes)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.purchase;
+
+import com.ralravex.downloader.data.LibraryItem;
+
+/**
+ * Each call launches a new task and returns at once. Nothing tracks or cancels earlier tasks, so
+ * rapid calls can run concurrently. Kind 0 takes a LibraryItem, kind 1 a LibraryAction, and other
+ * kinds a Boolean.
+ */
+public final class ItemActionHandler implements functions.Function1 {
+   public final int kind;
+   public final PurchaseViewModel viewModel;
+
+   public ItemActionHandler(PurchaseViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (kind) {
+         case 0: {
+            LibraryItem item = (LibraryItem) value;
+            internal.Intrinsics.e("it", item);
+            PurchaseViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new HandleItemTask(viewModel, item, null), 3);
+            return lang.Unit.INSTANCE;
+         }
+         case 1: {
+            model.LibraryAction action = (model.LibraryAction) value;
+            internal.Intrinsics.e("it", action);
+            PurchaseViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new HandleActionTask(viewModel, action, null), 3);
+            return lang.Unit.INSTANCE;
+         }
+         default: {
+            // A null value throws here when unboxed.
+            boolean enabled = (Boolean) value;
+            PurchaseViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new ToggleTask(viewModel, enabled, null), 3);
+            return lang.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.purchase;
+
+import android.app.Activity;
+
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.ads.AdsManager;
+import app.ads.ConsentDismissListener;
+import core.UnitValue;
+import functions.Action;
+
+/**
+ * Three callbacks share this class, chosen by variant: 0 and 1 both start a purchase on the held
+ * activity, and any other value opens the privacy options form.
+ */
+public final class PrivacyFormAction implements Action {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final Activity activity;
+
+    public PrivacyFormAction(MainViewModel viewModel, Activity activity, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.startPurchase(this.activity);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.viewModel.startPurchase(this.activity);
+                return UnitValue.INSTANCE;
+            default:
+                // Opens the consent privacy options form.
+                Activity activity = this.activity;
+                // The cast assumes the consent manager is an AdsManager; any other type throws
+                // ClassCastException here.
+                AdsManager adsManager = (AdsManager) this.viewModel.services.consentManager;
+                UserMessagingPlatform.showPrivacyOptionsForm(activity, new ConsentDismissListener(adsManager, 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

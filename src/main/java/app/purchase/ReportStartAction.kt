@@ -1,0 +1,14 @@
+package app.purchase
+
+import kotlinx.coroutines.CoroutineScope
+
+class ReportStartAction(
+    private val owner: PurchaseViewModel
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Emits the StartReport effect and nothing else, with no state changes.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.effects.emit(StartReport)
+    }
+}

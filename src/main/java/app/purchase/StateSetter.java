@@ -1,0 +1,40 @@
+package app.purchase;
+
+import com.ralravex.downloader.data.LibraryItem;
+
+import core.UnitValue;
+import functions.ValueCallback;
+import jvm.Checks;
+import runtime.MutableStateValue;
+
+/**
+ * Writes its argument into the held state. Variant 0 requires a non-null LibraryItem. Any other
+ * variant takes an Integer, and the intValue call throws on null before the write.
+ */
+public final class StateSetter implements ValueCallback {
+    public final int variant;
+    public final MutableStateValue state;
+
+    public StateSetter(MutableStateValue state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                LibraryItem libraryItem = (LibraryItem) obj;
+                Checks.checkParam("it", libraryItem);
+                this.state.setValue(libraryItem);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Integer number = (Integer) obj;
+                number.intValue();
+                this.state.setValue(number);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

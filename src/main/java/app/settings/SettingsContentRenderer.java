@@ -1,0 +1,33 @@
+package app.settings;
+
+import D5.e_2;
+
+import R.o_2;
+
+import q5.x_2;
+
+import ui.SettingsScreens;
+
+public final class SettingsContentRenderer implements e_2 {
+    public final SettingsState host;
+    public final SettingsActions actions;
+    public final int flags;
+
+    public SettingsContentRenderer(SettingsState host, SettingsActions actions, int flags) {
+        this.host = host;
+        this.actions = actions;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int updatedFlags;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before R.b_2.y. The stored flags stay unchanged, so repeated calls
+        // pass the same value.
+        updatedFlags = R.b_2.y(this.flags | 1);
+        SettingsScreens.SettingsScreen(this.host, this.actions, composer, updatedFlags);
+        return x_2.a;
+    }
+}
