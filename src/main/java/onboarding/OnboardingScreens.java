@@ -5,7 +5,6 @@ import actions.TaggedScopeAction;
 
 import anim.ColorAnimation;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.AnimateAsState;
@@ -74,7 +73,6 @@ import runtime.Composer;
 import runtime.ComposerKit;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeKit;
 import runtime.State;
@@ -83,7 +81,7 @@ import saveable.SaveableKit;
 
 import saver.Saver;
 
-import screens.SchemedContent;
+import app.library2.ComposableSlot;
 
 import scroll.ScrollKit;
 
@@ -203,7 +201,7 @@ public abstract class OnboardingScreens {
          Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(ScrollKit.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollKit.rememberScrollState(composer)), 24, 0.0F, 2);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composer, 54);
-         int keyHash = composer.compoundKeyHash;
+         int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
          UiNode.COMPANION.getClass();
@@ -211,7 +209,7 @@ public abstract class OnboardingScreens {
          // The node is created on first insertion and reused on later recompositions. Its setters
          // below must run after this and before the matching end(true).
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -222,7 +220,7 @@ public abstract class OnboardingScreens {
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          // The key hash is written only on insertion or when the remembered value differs, which
          // avoids a redundant node update.
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             com.android.billingclient.api.a_2.t(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -233,7 +231,7 @@ public abstract class OnboardingScreens {
          TextStyle headline = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline;
          Texts.Text(title, null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 65530);
          SpacerKit.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 16));
-         Components.ContentCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(1702582767, new SchemedContent(1, colors), composer), composer, 384, 3);
+         Components.ContentCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(1702582767, new ComposableSlot(1, new O.x_2(colors.real)), composer), composer, 384, 3);
          // This closes the column node opened by startReusableNode above.
          composer.end(true);
       }
@@ -267,7 +265,7 @@ public abstract class OnboardingScreens {
          // across recompositions.
          composer.startReplaceGroup(1849434622);
          Object pageCountValue = composer.rememberedValue();
-         EmptyValue empty = ComposerKit.EMPTY;
+         Object empty = ComposerKit.EMPTY;
          if(pageCountValue == empty) {
             pageCountValue = new TaggedAction(16);
             composer.updateRememberedValue(pageCountValue);
@@ -302,22 +300,21 @@ public abstract class OnboardingScreens {
 
          CoroutineScope scope = (CoroutineScope)scopeValue;
          ColorScheme colors = (ColorScheme)composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
-         FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMax = androidx.compose.foundation.layout.c_2.b;
          long background = colors.backgroundColor;
          Shape rectangle = ShapeKit.RECTANGLE;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
-         WeakHashMap holders = InsetsHolder.HOLDERS;
          // The background is applied before the inset padding, so it also fills the area behind
          // the status and navigation bars while the content stays inside them.
          Modifier paddedModifier = InsetsPadding.windowInsetsPadding(InsetsPadding.windowInsetsPadding(backgroundModifier, InsetsKit.currentInsets(composer).statusBars), InsetsKit.currentInsets(composer).navigationBars);
          ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
+         int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifiers.materialize(composer, paddedModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -328,7 +325,7 @@ public abstract class OnboardingScreens {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          RuntimeKit.update(setLocals, composer, columnLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             com.android.billingclient.api.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -337,11 +334,11 @@ public abstract class OnboardingScreens {
          Modifier topBarModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 12, 6);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy topBarPolicy = RowKit.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-         int topBarKeyHash = composer.compoundKeyHash;
+         int topBarKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
          Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -349,7 +346,7 @@ public abstract class OnboardingScreens {
 
          RuntimeKit.update(setMeasurePolicy, composer, topBarPolicy);
          RuntimeKit.update(setLocals, composer, topBarLocals);
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
             com.android.billingclient.api.a_2.t(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
          }
 
@@ -381,7 +378,7 @@ public abstract class OnboardingScreens {
 
             Function0 onSkip = (Function0)skipValue;
             composer.end(false);
-            Buttons.TextButton(onSkip, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-975478247, new SchemedContent(2, colors), composer), composer, 805306368);
+            Buttons.TextButton(onSkip, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-975478247, new ComposableSlot(2, new O.x_2(colors.real)), composer), composer, 805306368);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1154421665);
@@ -395,18 +392,18 @@ public abstract class OnboardingScreens {
          }
 
          LayoutWeightElement pagerWeight = new LayoutWeightElement(1.0F, true);
-         ComposableLambda pageContent = OnboardingComposables.PAGE_CONTENT;
+         ComposableLambda pageContent = PagerComposables.composable;
          usedModifier = base;
          // Weight 1 makes the pager take the column height left between the top bar and the
          // indicator row.
-         ComposeKit.HorizontalPager(pagerState, pagerWeight, null, null, 0.0F, null, null, null, null, null, composer, 100663296);
+         ComposeKit.HorizontalPager(pagerState, pagerWeight, null, null, 0.0F, null, null, null, pageContent, null, composer, 100663296);
          Modifier dotsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(usedModifier, 1.0F), 0.0F, 16, 1);
          RowMeasurePolicy dotsPolicy = RowKit.rowMeasurePolicy(Arrangement.CENTER, Alignments.TOP, composer, 6);
-         int dotsKeyHash = composer.compoundKeyHash;
+         int dotsKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
          Modifier dotsMaterialized = ComposedModifiers.materialize(composer, dotsModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -414,7 +411,7 @@ public abstract class OnboardingScreens {
 
          RuntimeKit.update(setMeasurePolicy, composer, dotsPolicy);
          RuntimeKit.update(setLocals, composer, dotsLocals);
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
             com.android.billingclient.api.a_2.t(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
          }
 
@@ -468,7 +465,7 @@ public abstract class OnboardingScreens {
          boolean nextChanged = composer.changedBoolean(lastPage) | (dirty & 0xe) == 4 | composer.changedInstance(scope) | composer.changed(pagerState);
          Object nextValue = composer.rememberedValue();
          if(nextChanged || nextValue == empty) {
-            nextValue = new NextAction(lastPage, onFinish, scope, pagerState);
+            nextValue = new DeferredAction(lastPage, onFinish::invoke, scope, pagerState);
             composer.updateRememberedValue(nextValue);
          }
 
@@ -509,17 +506,17 @@ public abstract class OnboardingScreens {
          // The dark theme uses stronger halo alphas below.
          boolean darkTheme = (Boolean)composer.consume(ThemeLocals.LOCAL_DARK_THEME);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMax = androidx.compose.foundation.layout.c_2.b;
          Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(fillMax, 32, 0.0F, 2);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composer, 54);
-         int columnKeyHash = composer.compoundKeyHash;
+         int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -530,7 +527,7 @@ public abstract class OnboardingScreens {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          RuntimeKit.update(setLocals, composer, columnLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             com.android.billingclient.api.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -539,11 +536,11 @@ public abstract class OnboardingScreens {
          Modifier artModifier = androidx.compose.foundation.layout.c_2.h(base, 280);
          BoxAlignment center = Alignments.CENTER;
          MeasurePolicy artPolicy = BoxKit.boxMeasurePolicy(center, false);
-         int artKeyHash = composer.compoundKeyHash;
+         int artKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap artLocals = composer.currentCompositionLocalMap();
          Modifier artMaterialized = ComposedModifiers.materialize(composer, artModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -551,7 +548,7 @@ public abstract class OnboardingScreens {
 
          RuntimeKit.update(setMeasurePolicy, composer, artPolicy);
          RuntimeKit.update(setLocals, composer, artLocals);
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), artKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), artKeyHash)) {
             com.android.billingclient.api.a_2.t(artKeyHash, composer, artKeyHash, setKeyHash);
          }
 
@@ -581,11 +578,11 @@ public abstract class OnboardingScreens {
          float spacing = 10;
          Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(cardBackground, spacing);
          MeasurePolicy cardPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
-         int cardKeyHash = composer.compoundKeyHash;
+         int cardKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
          Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -593,17 +590,17 @@ public abstract class OnboardingScreens {
 
          RuntimeKit.update(setMeasurePolicy, composer, cardPolicy);
          RuntimeKit.update(setLocals, composer, cardLocals);
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
             com.android.billingclient.api.a_2.t(cardKeyHash, composer, cardKeyHash, setKeyHash);
          }
 
          RuntimeKit.update(setModifier, composer, cardMaterialized);
          ColumnMeasurePolicy cardColumnPolicy = ColumnKit.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
-         int cardColumnKeyHash = composer.compoundKeyHash;
+         int cardColumnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap cardColumnLocals = composer.currentCompositionLocalMap();
          Modifier cardColumnMaterialized = ComposedModifiers.materialize(composer, fillMax);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -611,18 +608,18 @@ public abstract class OnboardingScreens {
 
          RuntimeKit.update(setMeasurePolicy, composer, cardColumnPolicy);
          RuntimeKit.update(setLocals, composer, cardColumnLocals);
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
             com.android.billingclient.api.a_2.t(cardColumnKeyHash, composer, cardColumnKeyHash, setKeyHash);
          }
 
          RuntimeKit.update(setModifier, composer, cardColumnMaterialized);
          Modifier iconAreaModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 110), RoundedShapes.rounded(16)), AppColors.cardBrush());
          MeasurePolicy iconAreaPolicy = BoxKit.boxMeasurePolicy(center, false);
-         int iconAreaKeyHash = composer.compoundKeyHash;
+         int iconAreaKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap iconAreaLocals = composer.currentCompositionLocalMap();
          Modifier iconAreaMaterialized = ComposedModifiers.materialize(composer, iconAreaModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -630,7 +627,7 @@ public abstract class OnboardingScreens {
 
          RuntimeKit.update(setMeasurePolicy, composer, iconAreaPolicy);
          RuntimeKit.update(setLocals, composer, iconAreaLocals);
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconAreaKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconAreaKeyHash)) {
             com.android.billingclient.api.a_2.t(iconAreaKeyHash, composer, iconAreaKeyHash, setKeyHash);
          }
 

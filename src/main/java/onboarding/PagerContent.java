@@ -26,7 +26,7 @@ public final class PagerContent implements g_2 {
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       k_2.e("$this$HorizontalPager", pagerScope);
-      List slides = OnboardingScreens.slides;
+      List slides = OnboardingScreens.SLIDES;
       // Pages at index slides.size() or beyond show the intro, so an index one past the last slide
       // is expected.
       if (page < slides.size()) {

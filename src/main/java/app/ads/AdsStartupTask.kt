@@ -1,13 +1,15 @@
 package app.ads
 
 import android.app.Application
-import androidx.datastore.preferences.core.edit
+import app.purchase.edit
 import app.library.SetLastInterstitial
-import app.core.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.library.dataStore
 
-class AdsStartupTask(private val adsState: AdsManager) {
-    suspend operator fun invoke() {
-        val channelInitializer = adsState.channelInitializer
+class AdsStartupTask(private val adsState: AdsManager, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val channelInitializer = adsState.settings
         // Saves the current time as the last interstitial time. The context must be the
         // Application, or the cast throws.
         val currentTimeMillis = System.currentTimeMillis()

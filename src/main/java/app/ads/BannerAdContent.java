@@ -20,7 +20,6 @@ import layout.ConstraintsScope;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerSentinels;
-import runtime.EmptyMarker;
 import runtime.UiComposer;
 
 import ui.UiModifier;
@@ -55,11 +54,11 @@ public final class BannerAdContent implements TernaryFunction {
             // Examples: 280.6 dp becomes 320, and 411.4 dp becomes 411. An unbounded width
             // (infinity) casts to Integer.MAX_VALUE.
             int width = (int) maxWidthDp < 320 ? 320 : (int) maxWidthDp;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             boolean widthChanged = composer.changedInt(width);
             Object rememberedView = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // A new AdView and ad request are made only on first composition or when the width
             // changes. Otherwise the remembered view is reused and no reload happens.
             if (widthChanged || rememberedView == empty) {

@@ -2,26 +2,21 @@ package app.download;
 
 import core.Empty;
 
-import downloads.DownloadEntry;
-import downloads.DownloadOption;
+import app.library.PostMedia;
+import app.library.TikPost;
 
 import functions.Callback2;
 
-import items.ItemState;
+import handlers.DownloadHandlers;
 
-import layout.LayoutModifier;
-import layout.LayoutState;
-
-import panel.PanelState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LongCell;
 
 import screens.DownloadScreens;
 
 import trackscreens.TrackScreens;
-
-import tracks.TrackEntry;
-import tracks.TrackOption;
 
 import ui.UiComposer;
 import ui.UiFlags;
@@ -52,7 +47,7 @@ public final class CallbackAdapter implements Callback2 {
      * Kind 0 reports progress. lastReport keeps the time of the last report in milliseconds across
      * calls.
      */
-    public CallbackAdapter(MediaDownloader receiver, DownloadOption option, LongCell lastReport, String str) {
+    public CallbackAdapter(MediaDownloader receiver, PostMedia option, LongCell lastReport, String str) {
         this.kind = 0;
         this.receiver = receiver;
         this.option = option;
@@ -72,10 +67,10 @@ public final class CallbackAdapter implements Callback2 {
                 ? received / (float) total
                 : -1f;
             final MediaDownloader mediaDownloader = (MediaDownloader) this.receiver;
-            final DownloadOption option = (DownloadOption) this.option;
+            final PostMedia option = (PostMedia) this.option;
             // Flags 48 set both index and count to 1. Status is updated on every call, and only
             // the reporter below is throttled.
-            mediaDownloader.status.update(null, new RunningResult(option, progress, received, total, 0, 0, 48));
+            mediaDownloader.status.setValue(new RunningResult(option, progress, received, total, 0, 0, 48));
             long now = System.currentTimeMillis();
             LongCell last3 = (LongCell) this.state;
             // Report progress at most every 700 ms
@@ -92,9 +87,9 @@ public final class CallbackAdapter implements Callback2 {
             return Empty.INSTANCE;
         }
         case 1: {
-            DownloadEntry entry = (DownloadEntry) this.receiver;
-            final ItemState state = (ItemState) this.state;
-            final LayoutModifier state2 = (LayoutModifier) this.label;
+            TikPost entry = (TikPost) this.receiver;
+            final DownloadHandlers state = (DownloadHandlers) this.state;
+            final Modifier state2 = (Modifier) this.label;
             final DownloadResult option = (DownloadResult) this.option;
             int i = UiFlags.updateChangedFlags(1);
             DownloadScreens.resultCard(entry, option, state, state2, (UiComposer) obj, i);
@@ -103,10 +98,10 @@ public final class CallbackAdapter implements Callback2 {
         }
         // Any kind other than 0 or 1 is rendered as a track card.
         default: {
-            TrackEntry trackState = (TrackEntry) this.receiver;
-            final LayoutState trackState2 = (LayoutState) this.state;
-            final PanelState trackState3 = (PanelState) this.label;
-            final TrackOption option = (TrackOption) this.option;
+            TikPost trackState = (TikPost) this.receiver;
+            final Function1 trackState2 = (Function1) this.state;
+            final Modifier trackState3 = (Modifier) this.label;
+            final PostMedia option = (PostMedia) this.option;
             int i = UiFlags.updateChangedFlags(1);
             TrackScreens.trackCard(trackState, option, trackState2, trackState3, (UiComposer) obj, i);
 

@@ -8,6 +8,7 @@ import app.library.PostMedia
 import app.library.TikPost
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body for a media download started by MediaDownloader.
@@ -16,36 +17,38 @@ internal class DownloadCoroutine(
     private val viewModel: MediaDownloader,
     private val mode: PostMedia,
     private val request: TikPost,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.status.value = RunningResult(mode, -1f)
         try {
             val saved: List<LibraryItem> = when (mode) {
-                PostMedia.VIDEO_NO_WATERMARK -> listOf(viewModel.downloadMedia(
-                    request = request,
-                    mode = mode,
+                PostMedia.VIDEO_HD -> listOf(viewModel.downloadMedia(
+                    post = request,
+                    mediaType = mode,
                     url = request.videoUrl!!,
-                    type = MediaType.VIDEO,
-                    extension = "mp4",
-                    mimeType = "video/mp4",
+                    kind = MediaType.VIDEO,
+                    ext = "mp4",
+                    mime = "video/mp4",
                     suffix = if (request.videoIsHd) "_HD" else "",
                 ))
-                PostMedia.VIDEO_WITH_WATERMARK -> listOf(viewModel.downloadMedia(
-                    request = request,
-                    mode = mode,
+                PostMedia.VIDEO_WATERMARK -> listOf(viewModel.downloadMedia(
+                    post = request,
+                    mediaType = mode,
                     url = request.watermarkUrl!!,
-                    type = MediaType.VIDEO,
-                    extension = "mp4",
-                    mimeType = "video/mp4",
+                    kind = MediaType.VIDEO,
+                    ext = "mp4",
+                    mime = "video/mp4",
                     suffix = "_wm",
                 ))
-                PostMedia.MP3 -> listOf(viewModel.downloadMedia(
-                    request = request,
-                    mode = mode,
+                PostMedia.AUDIO -> listOf(viewModel.downloadMedia(
+                    post = request,
+                    mediaType = mode,
                     url = request.audioUrl!!,
-                    type = MediaType.AUDIO,
-                    extension = "mp3",
-                    mimeType = "audio/mpeg",
+                    kind = MediaType.AUDIO,
+                    ext = "mp3",
+                    mime = "audio/mpeg",
                     suffix = "",
                 ))
                 PostMedia.PHOTOS -> viewModel.downloadPhotos(request)
@@ -59,12 +62,13 @@ internal class DownloadCoroutine(
             viewModel.status.value = success
             // tryEmit never suspends and its result is ignored, so an event that cannot be emitted
             // is not retried.
-            viewModel.eventFlow.tryEmit(success)
+            viewModel._events.tryEmit(success)
         } catch (cancelled: CancellationException) {
             // This catch must stay above the generic Exception catch, because
             // CancellationException is itself an Exception and would otherwise be reported as a
-            // save failure. Rethrowing it lets the coroutine finish as cancelled.
+            // save failure. Rethrowing it lets the coroutine finish as cancelled, back to idle.
             viewModel.progressReporter.notificationManager.cancel(1001)
+            viewModel.status.value = IdleStatus
             throw cancelled
         } catch (error: DownloadException) {
             // DownloadException is caught before the generic branch so it gets err_download. Any

@@ -1,6 +1,6 @@
 package app.download;
 
-import downloads.DownloadOption;
+import app.library.PostMedia;
 
 import runtime.Checks;
 
@@ -8,11 +8,11 @@ import runtime.Checks;
  * The failed state for one option. equals compares option by identity and messageRes by value.
  */
 public final class FailedResult implements DownloadResult {
-    public final DownloadOption option;
+    public final PostMedia option;
 
     public final int messageRes;
 
-    public FailedResult(DownloadOption option, int messageRes) {
+    public FailedResult(PostMedia option, int messageRes) {
         Checks.checkParameter("option", option);
         this.option = option;
         this.messageRes = messageRes;

@@ -1,6 +1,6 @@
 package app.download;
 
-import downloads.DownloadEntry;
+import app.library.TikPost;
 
 import java.io.File;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import tasks.TaskStep;
  */
 public final class ListDownloadContinuation extends TaskStep {
     public int label;
-    public DownloadEntry entry;
+    public TikPost entry;
     public List items;
     public String name;
     public Iterator iterator;

@@ -6,7 +6,11 @@ import app.library.PostMedia
 import app.library.TikPost
 import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
+import functions.Callback2
+import httpcall.HttpCallFactory
+import jobs.JobScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -20,33 +24,37 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import requests.DownloadRequest
+import taskapi.TaskContinuation
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 /** Downloads resolved media to public storage streaming and emitting byte-level progress. */
 class MediaDownloader(
-    private val app: Application,
+    internal val app: Application,
     private val httpClient: OkHttpClient,
     private val mediaStore: MediaStoreExporter,
-    private val libraryStore: LibraryStore,
-    private val fgService: DownloadForegroundService,
-    private val settings: RalraVexSettings,
+    internal val libraryStore: LibraryStore,
+    @JvmField val progressReporter: DownloadForegroundService,
+    @JvmField val scope: CoroutineScope,
 ) {
-    private val _status = MutableStateFlow<DownloadStatus>(DownloadStatus.Idle)
-    val status: StateFlow<DownloadStatus> = _status.asStateFlow()
+    private val _status = MutableStateFlow<DownloadResult>(IdleStatus)
+    @JvmField val status: MutableStateFlow<DownloadResult> = _status
     /**
      * Up to 4 events can be buffered for slow collectors before emitting suspends.
      */
-    private val _events = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 4)
+    internal val _events = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 4)
     val events: SharedFlow<DownloadEvent> = _events.asSharedFlow()
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
     /**
      * Downloads a single item and exports it to public storage.
-     * Emits byte-level [DownloadStatus.Progress]. Returns the resulting [LibraryItem].
+     * Emits byte-level [RunningResult]. Returns the resulting [LibraryItem].
      */
     suspend fun downloadMedia(
         post: TikPost,
@@ -64,19 +72,19 @@ class MediaDownloader(
         try {
             // Starting at 0 means the notification is first updated at 1%, not on the first chunk.
             var lastPercent = 0
-            downloadToFile(url, fileName, cacheFile) { cur, total, _ ->
-                _status.value = DownloadStatus.Progress(mediaType, cur.toFloat() / max(total, 1L), cur, total)
-                // A total of 0 or less is clamped to 1 to avoid dividing by zero. Example: 512 of
-                // 2048 bytes gives 25, and the notification is only refreshed when this whole
-                // percent changes.
-                val percent = (cur * 100 / max(total, 1L)).toInt()
+            downloadToFile(url, fileName, cacheFile) { cur, total ->
+                _status.value = RunningResult(mediaType, if (total > 0) cur.toFloat() / total else -1f, cur, total)
+                // A total of 0 or less means the length is unknown: progress and percent are -1.
+                // Example: 512 of 2048 bytes gives 25, and the notification is only refreshed when
+                // this whole percent changes.
+                val percent = if (total > 0) (cur * 100 / total).toInt() else -1
                 if (percent != lastPercent) {
                     lastPercent = percent
-                    fgService.updateProgress(percent, fileName)
+                    progressReporter.report(percent, fileName)
                 }
             }
             // Export errors are wrapped so callers can tell them apart from network failures.
-            val uri = try { mediaStore.export(cacheFile, kind, fileName, mime) } catch (e: Exception) { throw DownloadError.ExportFailed(e) }
+            val uri = try { mediaStore.exportFile(cacheFile, kind, fileName, mime) } catch (e: Exception) { throw DownloadError.ExportFailed(e) }
             val thumb = cacheThumbnail(post)
             val item = LibraryItem(
                 id = UUID.randomUUID().toString(),
@@ -115,13 +123,13 @@ class MediaDownloader(
             coroutineContext.ensureActive()
             // Progress here counts images, not bytes. Example: with 4 images, the second reports
             // 0.25, and the notification shows 25.
-            _status.value = DownloadStatus.Progress(PostMedia.PHOTOS, idx.toFloat() / post.images.size, 0L, 0L, idx + 1, post.images.size)
-            fgService.updateProgress(idx * 100 / post.images.size, base)
+            _status.value = RunningResult(PostMedia.PHOTOS, idx.toFloat() / post.images.size, 0L, 0L, idx + 1, post.images.size)
+            progressReporter.report(idx * 100 / post.images.size, base)
             val fileName = "${base}_${idx + 1}.jpg"
             val cacheFile = File(app.cacheDir, "img_${System.nanoTime()}.jpg")
             try {
-                downloadToFile(url, fileName, cacheFile) { _, _, _ -> }
-                val uri = try { mediaStore.export(cacheFile, MediaType.PHOTO, fileName, "image/jpeg") } catch (e: Exception) { throw DownloadError.ExportFailed(e) }
+                downloadToFile(url as String, fileName, cacheFile) { _, _ -> }
+                val uri = try { mediaStore.exportFile(cacheFile, MediaType.PHOTO, fileName, "image/jpeg") } catch (e: Exception) { throw DownloadError.ExportFailed(e) }
                 val li = LibraryItem(
                     id = UUID.randomUUID().toString(), tikTokPostId = post.id, kind = MediaType.PHOTO, mediaUri = uri.toString(),
                     displayName = fileName, mimeType = "image/jpeg", caption = post.caption, authorHandle = post.authorHandle, authorName = post.authorName, sourcePostUrl = post.sourceUrl, sizeBytes = cacheFile.length(), directory = MediaStoreExporter.directoryFor(MediaType.PHOTO),
@@ -136,11 +144,12 @@ class MediaDownloader(
      * Core downloader: streams [sourceUrl] to [dest] with byte-level [onProgress] callbacks,
      * falling back to the download gateway when the direct request fails.
      */
-    private suspend fun downloadToFile(
+    @JvmName("fetchDownload")
+    internal suspend fun downloadToFile(
         sourceUrl: String,
         fileName: String,
         dest: File,
-        onProgress: (Long, Long, EtaRate) -> Unit,
+        onProgress: (Long, Long) -> Unit,
     ) {
         val req = Request.Builder()
             .url(sourceUrl)
@@ -177,7 +186,7 @@ class MediaDownloader(
     /**
      * A running download's progress is never overwritten.
      */
-    fun resetStatus() { if (_status.value !is DownloadStatus.Progress) _status.value = DownloadStatus.Idle }
+    fun resetStatus() { if (_status.value !is RunningResult) _status.value = IdleStatus }
 
     /**
      * Builds a stable filename base: `RalraVex_<handle>_<postId>`.
@@ -214,5 +223,34 @@ class MediaDownloader(
                 f.absolutePath
             }
         }.getOrNull()
+    }
+
+    /** The client as FileDownloadCoroutine calls it. */
+    @JvmField val client = HttpCallFactory(httpClient)
+
+    /**
+     * Streams [req] into [dest] through FileDownloadCoroutine, whose body never suspends. A failed
+     * transfer is rethrown as DownloadException; cancellation passes unchanged.
+     */
+    private suspend fun OkHttpClient.fileDownloadCoroutine(req: Request, onProgress: (Long, Long) -> Unit, dest: File) {
+        val scope = JobScope(CoroutineScope(coroutineContext))
+        val callback = Callback2 { cur, total -> onProgress(cur as Long, total as Long) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
+            try {
+                FileDownloadCoroutine(this@MediaDownloader, DownloadRequest(req), callback, dest, null).invoke(scope, TaskContinuation.of(cont))
+            } catch (e: IOException) {
+                throw DownloadException(e)
+            }
+        }
+    }
+
+    /** The static names the Java continuations re-enter. */
+    companion object {
+        @JvmStatic
+        suspend fun runDownload(d: MediaDownloader, post: TikPost, mediaType: PostMedia, kind: MediaType, url: String, ext: String, mime: String, suffix: String) =
+            d.downloadMedia(post, mediaType, url, kind, ext, mime, suffix)
+
+        @JvmStatic
+        suspend fun downloadAll(d: MediaDownloader, post: TikPost) = d.downloadPhotos(post)
     }
 }

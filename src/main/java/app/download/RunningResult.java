@@ -1,6 +1,6 @@
 package app.download;
 
-import downloads.DownloadOption;
+import app.library.PostMedia;
 
 import hashing.Hashes;
 
@@ -10,7 +10,7 @@ import runtime.Checks;
  * The in-progress state of one option. A progress of -1 means the total is unknown.
  */
 public final class RunningResult implements DownloadResult {
-    public final DownloadOption option;
+    public final PostMedia option;
 
     public final float progress;
 
@@ -27,7 +27,7 @@ public final class RunningResult implements DownloadResult {
      * count to 1. Other bits are ignored. For example, flags 48 keeps bytes and total and sets
      * index and count to 1.
      */
-    public RunningResult(DownloadOption option, float progress, long bytesDownloadedSoFar, long totalBytes, int index, int count, int flags) {
+    public RunningResult(PostMedia option, float progress, long bytesDownloadedSoFar, long totalBytes, int index, int count, int flags) {
         Checks.checkParameter("option", option);
         // Each flag bit replaces the matching argument with its default
         bytesDownloadedSoFar = (flags & 4) == 0 ? bytesDownloadedSoFar : 0L;
@@ -41,6 +41,19 @@ public final class RunningResult implements DownloadResult {
         this.total = totalBytes;
         this.index = index;
         this.count = count;
+    }
+
+    /** The Kotlin call shapes: bytes and total default to 0, index and count to 1. */
+    public RunningResult(PostMedia option, float progress) {
+        this(option, progress, 0L, 0L, 1, 1, 0);
+    }
+
+    public RunningResult(PostMedia option, float progress, long bytes, long total) {
+        this(option, progress, bytes, total, 1, 1, 0);
+    }
+
+    public RunningResult(PostMedia option, float progress, long bytes, long total, int index, int count) {
+        this(option, progress, bytes, total, index, count, 0);
     }
 
     @Override

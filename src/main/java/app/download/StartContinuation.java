@@ -1,8 +1,8 @@
 package app.download;
 
-import downloads.DownloadEntry;
-import downloads.DownloadOption;
-import downloads.DownloadVariant;
+import app.library.MediaType;
+import app.library.PostMedia;
+import app.library.TikPost;
 
 import java.io.File;
 
@@ -16,9 +16,9 @@ import tasks.TaskStep;
  */
 public final class StartContinuation extends TaskStep {
     public int label;
-    public DownloadEntry entry;
-    public DownloadOption option;
-    public DownloadVariant variant;
+    public TikPost entry;
+    public PostMedia option;
+    public MediaType variant;
     public String url;
     public String fileName;
     public File file;
@@ -32,7 +32,7 @@ public final class StartContinuation extends TaskStep {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws DownloadException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and re-enters runDownload with null arguments, so these
         // fields carry everything.

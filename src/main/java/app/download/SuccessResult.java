@@ -1,6 +1,6 @@
 package app.download;
 
-import downloads.DownloadOption;
+import app.library.PostMedia;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import runtime.Checks;
  * The finished state for one option, with the resulting items.
  */
 public final class SuccessResult implements DownloadResult {
-    public final DownloadOption option;
+    public final PostMedia option;
 
     public final List items;
 
-    public SuccessResult(DownloadOption option, List list) {
+    public SuccessResult(PostMedia option, List list) {
         Checks.checkParameter("option", option);
         this.option = option;
         this.items = list;

@@ -8,6 +8,7 @@ import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LibraryStore.deleteItem(item: LibraryItem): Any {
     val uri = Uri.parse(item.uri)
@@ -39,4 +40,17 @@ internal suspend fun LibraryStore.deleteItem(item: LibraryItem): Any {
         // delete.
         DeleteFailed
     }
+}
+
+/** The outcome of a delete request: [Deleted], [NeedsConsent] or [DeleteFailed]. */
+interface ConsentStep
+
+object Deleted : ConsentStep
+
+object DeleteFailed : ConsentStep
+
+/** deleteItem as the block ProcessLibraryItemAction hands to withContext. */
+class DeleteItemRequester(private val item: LibraryItem, private val store: LibraryStore) :
+    suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope) = store.deleteItem(item)
 }

@@ -4,6 +4,8 @@ import android.net.Uri
 import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the saved items and keeps those whose MediaStore entry can still be found. */
 internal suspend fun LibraryStore.filterExistingItems() = mutex.withLock {
@@ -29,4 +31,10 @@ internal suspend fun LibraryStore.filterExistingItems() = mutex.withLock {
     if (_items.value.size != persisted.size) {
         LibraryStore.save(this)
     }
+}
+
+/** The startup sync as the block RepositoryInitTask hands to withContext. */
+class ExistingItemFilter(private val store: LibraryStore, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.filterExistingItems()
 }

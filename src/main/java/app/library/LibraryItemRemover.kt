@@ -4,6 +4,7 @@ import com.ralravex.downloader.data.LibraryStore
 import java.io.File
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LibraryStore.removeItem(id: String) = mutex.withLock {
     // For an unknown id thumb is null, nothing is deleted, and the list is still saved.
@@ -14,4 +15,9 @@ internal suspend fun LibraryStore.removeItem(id: String) = mutex.withLock {
     }
     _items.update { items -> items.filterNot { it.id == id } }
     LibraryStore.save(this)
+}
+
+/** removeItem as the block DeleteItemAction hands to withContext. */
+class LibraryItemRemover(private val store: LibraryStore, private val id: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.removeItem(id)
 }

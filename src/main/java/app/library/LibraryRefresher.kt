@@ -4,6 +4,8 @@ import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Puts [knownItems] ahead of the current items, keeps only the first item per URI
@@ -18,4 +20,13 @@ internal suspend fun LibraryStore.refreshMediaStoreFiles(
     }
 
     LibraryStore.save(this)
+}
+
+/** refreshMediaStoreFiles as the block LibraryStore.update hands to withContext. */
+class LibraryRefresher(
+    private val store: LibraryStore,
+    private val knownItems: List<LibraryItem>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.refreshMediaStoreFiles(knownItems)
 }

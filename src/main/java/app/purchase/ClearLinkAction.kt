@@ -11,7 +11,7 @@ class ClearLinkAction(
     private val link: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val initializer = owner.deps.initializer
+        val initializer = owner.appContainer.settingsRepository
         val app = initializer.application
         // The link is stored even before onboarding is done, unlike in RefreshStateAction.
         app.dataStore.edit(SetLastClip(link))
@@ -21,7 +21,7 @@ class ClearLinkAction(
             // This link is held until onboarding completes, and ClearMessageAction then loads it.
             owner.pendingMessage = link
         } else {
-            owner.effects.emit(LoadLinkAction)
+            owner.eventFlow.emit(OpenHome)
             owner.loadLink(link)
         }
     }

@@ -9,7 +9,7 @@ class ClearMessageAction(
     private val owner: PurchaseViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val initializer = owner.deps.initializer
+        val initializer = owner.appContainer.settingsRepository
         val app = initializer.application
         // Onboarding progress is persisted before any pending link is loaded.
         app.dataStore.edit(SetOnboardingDone(2))

@@ -3,7 +3,7 @@ package app.purchase;
 import java.util.List;
 
 import anim.AnimatedScope;
-import app.download.DownloadState;
+import app.download.DownloadResult;
 import app.download.FailedResult;
 import app.download.IdleStatus;
 import app.download.RunningResult;
@@ -54,7 +54,7 @@ public final class ContentLambda implements ContentFunction {
             }
             default: {
                 AnimatedScope animatedContent = (AnimatedScope) scope;
-                DownloadState state = (DownloadState) value;
+                DownloadResult state = (DownloadResult) value;
                 ComposeContext composeContext = (ComposeContext) composer;
                 ((Number) changed).intValue();
                 Checks.checkParam("$this$AnimatedContent", animatedContent);

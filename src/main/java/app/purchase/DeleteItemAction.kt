@@ -11,10 +11,10 @@ class DeleteItemAction(
     private val id: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = owner.deps.store
+        val store = owner.appContainer.libraryStore
         // Removal on IO must finish before the toast, so the toast never comes before the
         // deletion.
         withContext(Dispatchers.IO, LibraryItemRemover(store, id))
-        owner.effects.emit(ToastMessage(R.string.deleted))
+        owner.eventFlow.emit(ToastMessage(R.string.deleted))
     }
 }

@@ -3,7 +3,7 @@ package app.purchase;
 import android.content.Context;
 import android.os.Build;
 
-import app.library.DownloadOption;
+import app.library.PostMedia;
 import app.progress.ActivityLauncher;
 import compat.PermissionCheck;
 import core.UnitValue;
@@ -21,14 +21,14 @@ public final class DownloadRequestFunction extends FunctionRef implements ValueC
     public final Context context;
     public final ActivityLauncher notificationLauncher;
     public final ActivityLauncher storageLauncher;
-    public final MainViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final MutableStateValue pendingDownload;
 
     public DownloadRequestFunction(
             Context context,
             ActivityLauncher notificationLauncher,
             ActivityLauncher storageLauncher,
-            MainViewModel viewModel,
+            PurchaseViewModel viewModel,
             MutableStateValue pendingDownload) {
         super(1, LocalOwner.class, "requestDownload", "AppRoot$requestDownload(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/ralravex/downloader/ui/MainViewModel;Landroidx/compose/runtime/MutableState;Lcom/ralravex/downloader/data/DownloadOption;)V", 0);
         this.context = context;
@@ -40,7 +40,7 @@ public final class DownloadRequestFunction extends FunctionRef implements ValueC
 
     @Override
     public final Object invoke(Object obj) {
-        DownloadOption option = (DownloadOption) obj;
+        PostMedia option = (PostMedia) obj;
         Checks.checkParam("p0", option);
         int sdk = Build.VERSION.SDK_INT;
         Context context = this.context;

@@ -17,7 +17,7 @@ public final class DownloadResultCollector implements flow.FlowCollector {
    public final Object emit(Object value, continuation.Continuation completion) {
       switch (kind) {
          case 0: {
-            download.DownloadFinished finished = (download.DownloadFinished) value;
+            app.download.SuccessResult finished = (app.download.SuccessResult) value;
             Object result = viewModel.eventFlow.emit(ShowInterstitial.INSTANCE, completion);
             // Hand back the suspension marker so the caller suspends; otherwise report Unit.
             return result != suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? lang.Unit.INSTANCE : result;

@@ -40,7 +40,7 @@ public final class EffectCollector implements flow.FlowCollector {
          Activity activity = this.activity;
          app.ads.AdsManager adsManager = (app.ads.AdsManager) viewModel.appContainer.adsManager;
          adsManager.getClass();
-         ads.ShowAdTask task = new ads.ShowAdTask(adsManager, activity, null);
+         app.ads.InterstitialShowTask task = new app.ads.InterstitialShowTask(adsManager, activity, null);
          // The ad task runs on the ads manager's own scope, and emit returns without waiting for
          // it.
          coroutines.Launcher.launch(adsManager.scope, null, task, 3);

@@ -12,10 +12,10 @@ class FetchInfoAction(
     private val url: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val extractor = owner.deps.api
+        val extractor = owner.appContainer.api
         // State is written once the IO fetch returns: Success gives LoadedState, Failure gives
         // ErrorState with its message resource.
-        owner.state.value = when (val result = withContext(Dispatchers.IO, FetchPostContinuation(url, extractor))) {
+        owner.uiStateFlow.value = when (val result = extractor.fetch(url)) {
             is Success -> LoadedState(result.post)
             is Failure -> ErrorState(result.messageRes)
         }

@@ -4,7 +4,7 @@ import com.ralravex.downloader.data.LibraryItem;
 
 /**
  * Each call launches a new task and returns at once. Nothing tracks or cancels earlier tasks, so
- * rapid calls can run concurrently. Kind 0 takes a LibraryItem, kind 1 a LibraryAction, and other
+ * rapid calls can run concurrently. Kind 0 takes a LibraryItem, kind 1 an AppTheme, and other
  * kinds a Boolean.
  */
 public final class ItemActionHandler implements functions.Function1 {
@@ -24,15 +24,15 @@ public final class ItemActionHandler implements functions.Function1 {
             internal.Intrinsics.e("it", item);
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new HandleItemTask(viewModel, item, null), 3);
+            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new ProcessLibraryItemAction(viewModel, item), 3);
             return lang.Unit.INSTANCE;
          }
          case 1: {
-            model.LibraryAction action = (model.LibraryAction) value;
+            app.library.AppTheme action = (app.library.AppTheme) value;
             internal.Intrinsics.e("it", action);
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new HandleActionTask(viewModel, action, null), 3);
+            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new SaveConfigAction(viewModel, action), 3);
             return lang.Unit.INSTANCE;
          }
          default: {
@@ -40,7 +40,7 @@ public final class ItemActionHandler implements functions.Function1 {
             boolean enabled = (Boolean) value;
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new ToggleTask(viewModel, enabled, null), 3);
+            coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new SetFlagAction(viewModel, enabled), 3);
             return lang.Unit.INSTANCE;
          }
       }

@@ -19,7 +19,6 @@ import nav.AppNavigation;
 import nav.BackStackEntry;
 import nav.NavigationAction;
 import runtime.ComposeContext;
-import runtime.EmptySlot;
 import runtime.Effects;
 import runtime.MutableStateValue;
 import runtime.Slots;
@@ -70,7 +69,7 @@ public final class ItemDetailScreenContent implements ContentFunction {
             }
         }
         LibraryItem libraryItem = (LibraryItem) next;
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         AppNavigation navigation = this.repository;
         if (libraryItem != null) {
@@ -88,16 +87,16 @@ public final class ItemDetailScreenContent implements ContentFunction {
             ValueCallback onDelete = (ValueCallback) remembered;
             composeContext.endGroup(false);
             LibraryActions libraryActions = this.callbacks;
-            ValueCallback onOpen = libraryActions.onOpen;
+            ValueCallback onOpen = (ValueCallback) libraryActions.onOpen;
             Checks.checkParam("onOpen", onOpen);
-            ValueCallback onShare = libraryActions.onShare;
+            ValueCallback onShare = (ValueCallback) libraryActions.onShare;
             Checks.checkParam("onShare", onShare);
-            ValueCallback onRepost = libraryActions.onRepost;
+            ValueCallback onRepost = (ValueCallback) libraryActions.onRepost;
             Checks.checkParam("onRepost", onRepost);
-            ValueCallback onOpenOriginal = libraryActions.onOpenOriginal;
+            ValueCallback onOpenOriginal = (ValueCallback) libraryActions.onOpenOriginal;
             Checks.checkParam("onOpenOriginal", onOpenOriginal);
             Checks.checkParam("onDelete", onDelete);
-            Action onGoHome = libraryActions.onGoHome;
+            Action onGoHome = (Action) libraryActions.onGoHome;
             Checks.checkParam("onGoHome", onGoHome);
             // Only onDelete is replaced, with a setter that writes the item into selectedId. The
             // other callbacks pass through unchanged, and each is rejected if null.

@@ -18,7 +18,6 @@ import jvm.FunctionRef;
 import nav.BackStackEntry;
 import refs.BoundActionRef;
 import runtime.ComposeContext;
-import runtime.EmptySlot;
 import runtime.MutableStateValue;
 import runtime.Slots;
 import screens.DetailScreens;
@@ -30,7 +29,7 @@ import screens.DetailScreens;
 public final class LibraryScreenContent implements ContentFunction {
 
     public final AppSettings repository;
-    public final MainViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final Activity activity;
     public final MutableStateValue pendingItems;
     public final Context context;
@@ -38,7 +37,7 @@ public final class LibraryScreenContent implements ContentFunction {
     public final MutableStateValue query;
     public final MutableStateValue showDialog;
 
-    public LibraryScreenContent(AppSettings repository, MainViewModel viewModel, Activity activity, MutableStateValue pendingItems, Context context, MutableStateValue loading, MutableStateValue query, MutableStateValue showDialog) {
+    public LibraryScreenContent(AppSettings repository, PurchaseViewModel viewModel, Activity activity, MutableStateValue pendingItems, Context context, MutableStateValue loading, MutableStateValue query, MutableStateValue showDialog) {
         this.repository = repository;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -59,16 +58,16 @@ public final class LibraryScreenContent implements ContentFunction {
         Checks.checkParam("it", entry);
         // The Boolean casts unbox and throw on a null state value. The snapshot is rebuilt on
         // every call.
-        SettingsUiState settingsUiState = new SettingsUiState(this.repository.option, this.repository.enabled, ((Boolean) this.loading.getValue()).booleanValue(), (String) this.query.getValue(), ((Boolean) this.showDialog.getValue()).booleanValue());
+        SettingsUiState settingsUiState = new SettingsUiState(this.repository.theme, this.repository.autoFetchClipboard, ((Boolean) this.loading.getValue()).booleanValue(), (String) this.query.getValue(), ((Boolean) this.showDialog.getValue()).booleanValue());
         composeContext.startGroup(5004770);
-        MainViewModel viewModel = this.viewModel;
+        PurchaseViewModel viewModel = this.viewModel;
         boolean optionChanged = composeContext.changedInstance(viewModel);
         Object remembered = composeContext.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         // This is the same remember pattern: the value is rebuilt only on a new captured instance
         // or an empty slot. Slots are matched by position, so the groups must keep this order.
         if (optionChanged || remembered == empty) {
-            remembered = new ViewModelCallback(viewModel, 1);
+            remembered = new ItemActionHandler(viewModel, 1);
             composeContext.updateRememberedValue(remembered);
         }
         ValueCallback onOptionChange = (ValueCallback) remembered;
@@ -77,7 +76,7 @@ public final class LibraryScreenContent implements ContentFunction {
         boolean enabledChanged = composeContext.changedInstance(viewModel);
         Object remembered2 = composeContext.rememberedValue();
         if (enabledChanged || remembered2 == empty) {
-            remembered2 = new ViewModelCallback(viewModel, 2);
+            remembered2 = new ItemActionHandler(viewModel, 2);
             composeContext.updateRememberedValue(remembered2);
         }
         ValueCallback onEnabledChange = (ValueCallback) remembered2;
@@ -98,7 +97,7 @@ public final class LibraryScreenContent implements ContentFunction {
         boolean restoreChanged = composeContext.changedInstance(viewModel);
         Object remembered4 = composeContext.rememberedValue();
         if (restoreChanged || remembered4 == empty) {
-            remembered4 = new BoundActionRef(0, viewModel, MainViewModel.class, "restorePurchases", "restorePurchases()V", 0, 10);
+            remembered4 = new BoundActionRef(0, viewModel, PurchaseViewModel.class, "restorePurchases", "restorePurchases()V", 0, 10);
             composeContext.updateRememberedValue(remembered4);
         }
         composeContext.endGroup(false);

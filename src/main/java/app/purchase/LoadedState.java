@@ -1,7 +1,7 @@
 package app.purchase;
 
 /**
- * Wraps the fetched post. selectOption only starts a download while the UI state is this type.
+ * Wraps the fetched post. startDownload only starts a download while the UI state is this type.
  */
 public final class LoadedState implements UiState {
    public final app.library.TikPost post;

@@ -13,7 +13,7 @@ public final class NavGraphSetup implements functions.Function1 {
    public final runtime.MutableState sharedState;
    public final app.library2.LibraryActions libraryActions;
    public final runtime.MutableState libraryState;
-   public final model.ScreenConfig screenConfig;
+   public final app.library.AppSettings screenConfig;
    public final runtime.MutableState settingsState;
    public final runtime.MutableState settingsDialogState;
    public final runtime.MutableState settingsOverlayState;
@@ -28,7 +28,7 @@ public final class NavGraphSetup implements functions.Function1 {
    public NavGraphSetup(nav.NavController navController, runtime.MutableState homeState, runtime.MutableState homeOverlayState,
          runtime.MutableState homeDialogState, runtime.MutableState sharedState, runtime.MutableState libraryState,
          runtime.MutableState settingsState, runtime.MutableState settingsDialogState, runtime.MutableState settingsOverlayState,
-         runtime.MutableState playerState, Activity activity, Context context, model.ScreenConfig screenConfig,
+         runtime.MutableState playerState, Activity activity, Context context, app.library.AppSettings screenConfig,
          PurchaseViewModel viewModel, app.library2.LibraryActions libraryActions) {
       this.viewModel = viewModel;
       this.context = context;
@@ -62,26 +62,26 @@ public final class NavGraphSetup implements functions.Function1 {
       runtime.MutableState homeDialogState = this.homeDialogState;
       runtime.MutableState sharedState = this.sharedState;
       // Home and settings receive the same sharedState instance.
-      HomeRouteContent homeContent = new HomeRouteContent(viewModel, context, activity, homeState, homeOverlayState, homeDialogState, sharedState);
+      SearchScreenContent homeContent = new SearchScreenContent(viewModel, context, activity, homeState, homeOverlayState, homeDialogState, sharedState);
       navcompose.NavComposables.composable(builder, homeRoute, new lambdas.ComposableLambda(-1429451097, homeContent, true));
       String libraryRoute = Route.LIBRARY.route;
       app.library2.LibraryActions libraryActions = this.libraryActions;
       runtime.MutableState libraryState = this.libraryState;
       // Library and player share the same libraryActions and libraryState instances, and the
       // library content is built with kind 0.
-      LibraryRouteContent libraryContent = new LibraryRouteContent(0, libraryActions, libraryState);
+      ContentLambda libraryContent = new ContentLambda(0, libraryActions, libraryState);
       navcompose.NavComposables.composable(builder, libraryRoute, new lambdas.ComposableLambda(2081728094, libraryContent, true));
       String settingsRoute = Route.SETTINGS.route;
-      model.ScreenConfig screenConfig = this.screenConfig;
+      app.library.AppSettings screenConfig = this.screenConfig;
       runtime.MutableState settingsDialogState = this.settingsDialogState;
       runtime.MutableState settingsOverlayState = this.settingsOverlayState;
       runtime.MutableState settingsState = this.settingsState;
-      SettingsRouteContent settingsContent = new SettingsRouteContent(screenConfig, viewModel, activity, settingsState, context, sharedState,
+      LibraryScreenContent settingsContent = new LibraryScreenContent(screenConfig, viewModel, activity, settingsState, context, sharedState,
             settingsDialogState, settingsOverlayState);
       navcompose.NavComposables.composable(builder, settingsRoute, new lambdas.ComposableLambda(-1206316513, settingsContent, true));
       nav.NavController navController = this.navController;
       runtime.MutableState playerState = this.playerState;
-      PlayerRouteContent playerContent = new PlayerRouteContent(navController, libraryActions, libraryState, playerState);
+      ItemDetailScreenContent playerContent = new ItemDetailScreenContent(navController, libraryActions, libraryState, playerState);
       // The {id} segment is filled by NavigationLambda kind 0, which navigates to "player/" + the
       // item id.
       navcompose.NavComposables.composable(builder, "player/{id}", new lambdas.ComposableLambda(-199393824, playerContent, true));

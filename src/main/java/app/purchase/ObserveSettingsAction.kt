@@ -6,11 +6,11 @@ class ObserveSettingsAction(
     private val owner: PurchaseViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Never returns while the settings flow stays open; cancel the caller to stop.
+     * Never returns while the message flow stays open; cancel the caller to stop.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = owner.deps.settings
-        // Selector 1 picks the settings handling in StateCollector
-        settings.settings.collect(StateCollector(owner, 1))
+        val notifier = owner.appContainer.billingManager.notifier
+        // Selector 1 turns each message into a toast in DownloadResultCollector
+        notifier.messages.collect(DownloadResultCollector(owner, 1))
     }
 }

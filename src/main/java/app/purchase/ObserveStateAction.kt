@@ -9,8 +9,8 @@ class ObserveStateAction(
      * Suspends until the event flow completes or the calling coroutine is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val dl = owner.deps.downloader
-        // Selector 0 picks the download-event handling in StateCollector
-        dl.events.collect(StateCollector(owner, 0))
+        val dl = owner.appContainer.downloadManager
+        // Selector 0 picks the download-event handling in DownloadResultCollector
+        dl.events.collect(DownloadResultCollector(owner, 0))
     }
 }

@@ -15,10 +15,10 @@ import functions.Action;
  */
 public final class PrivacyFormAction implements Action {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final Activity activity;
 
-    public PrivacyFormAction(MainViewModel viewModel, Activity activity, int variant) {
+    public PrivacyFormAction(PurchaseViewModel viewModel, Activity activity, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -38,7 +38,7 @@ public final class PrivacyFormAction implements Action {
                 Activity activity = this.activity;
                 // The cast assumes the consent manager is an AdsManager; any other type throws
                 // ClassCastException here.
-                AdsManager adsManager = (AdsManager) this.viewModel.services.consentManager;
+                AdsManager adsManager = (AdsManager) this.viewModel.appContainer.adsManager;
                 UserMessagingPlatform.showPrivacyOptionsForm(activity, new ConsentDismissListener(adsManager, 1));
                 return UnitValue.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.purchase
 import app.library.DeleteItemRequester
 import app.library.Deleted
 import app.library.NeedsConsent
-import app.library.NotFound
+import app.library.DeleteFailed
 import com.ralravex.downloader.R
 import com.ralravex.downloader.data.LibraryItem
 import kotlinx.coroutines.CoroutineScope
@@ -15,13 +15,13 @@ class ProcessLibraryItemAction(
     private val item: LibraryItem
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = owner.deps.store
+        val store = owner.appContainer.libraryStore
         // The delete request runs on the IO dispatcher, and effects are emitted after it returns.
         val result = withContext(Dispatchers.IO, DeleteItemRequester(item, store))
         when (result) {
-            Deleted -> owner.effects.emit(ToastMessage(R.string.deleted))
-            is NeedsConsent -> owner.effects.emit(ConfirmDeleteState(result.intentSender, item.id))
-            NotFound -> owner.effects.emit(ToastMessage(R.string.history_error))
+            Deleted -> owner.eventFlow.emit(ToastMessage(R.string.deleted))
+            is NeedsConsent -> owner.eventFlow.emit(ConfirmDeleteState(result.intentSender, item.id))
+            DeleteFailed -> owner.eventFlow.emit(ToastMessage(R.string.history_error))
         }
     }
 }

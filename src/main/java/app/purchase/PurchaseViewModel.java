@@ -35,22 +35,29 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
    public final flow.StateView selection;
    public final flow.EventFlow eventFlow;
    public final flow.EventStream events;
+   /** The last link seen from a share or the clipboard. */
+   public String lastLink;
+   /** A shared link parked until onboarding completes. */
+   public String pendingMessage;
+   /** A clipboard link offered as a suggestion on the home screen, null when there is none. */
+   public final flow.StateHolder pendingLink;
+   public final flow.StateView clipboardSuggestion;
 
    public PurchaseViewModel(Application application) {
-      super();
+      super(application);
       internal.Intrinsics.e("app", application);
       // The Application must be the app's own subclass; any other type fails this cast.
       appContainer = ((RalraVexApp) application).getContainer();
-      settingsState = flow.Flows.stateIn((prefs.PreferencesFlow) ((settings.SettingsRepository) appContainer.settingsRepository).data,
+      settingsState = flow.Flows.stateIn(((channels.ChannelInitializer) appContainer.settingsRepository).getSettingsFlow(),
             androidx.lifecycle.S_2.g(this), flow.SharingMode.DEFAULT, null);
-      libraryItems = ((com.ralravex.downloader.data.LibraryStore) appContainer.libraryStore).items;
-      downloadState = ((download.DownloadManager) appContainer.downloadManager).publicState;
+      libraryItems = new flow.StateView(((com.ralravex.downloader.data.LibraryStore) appContainer.libraryStore).libraryFlow);
+      downloadState = new flow.StateView(((app.download.MediaDownloader) appContainer.downloadManager).status);
       app.ads.AdsManager adsManager = (app.ads.AdsManager) appContainer.adsManager;
-      adContent = adsManager.content;
-      billing.BillingManager billingManager = (billing.BillingManager) appContainer.billingManager;
-      productState = billingManager.productState;
-      purchaseState = billingManager.purchaseState;
-      adState = adsManager.state;
+      adContent = new flow.StateView(adsManager.canLoadAds);
+      app.startup.AppState billingManager = (app.startup.AppState) appContainer.billingManager;
+      productState = new flow.StateView(billingManager.productState);
+      purchaseState = new flow.StateView(billingManager.purchaseState);
+      adState = new flow.StateView(adsManager.privacyOptionsState);
       // Link input starts empty, UI state starts Idle and selection starts null.
       linkInputState = flow.Flows.mutableStateFlow("");
       linkInput = new flow.StateView(linkInputState);
@@ -60,9 +67,11 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
       selection = new flow.StateView(selectionState);
       eventFlow = flow.Flows.mutableSharedFlow(8, 5, null);
       events = new flow.EventStream(eventFlow);
+      pendingLink = flow.Flows.mutableStateFlow(null);
+      clipboardSuggestion = new flow.StateView(pendingLink);
       // Two collector tasks are started once, at construction.
-      coroutines.Launcher.launch(androidx.lifecycle.S_2.g(this), null, new CollectDownloadEventsTask(this, null), 3);
-      coroutines.Launcher.launch(androidx.lifecycle.S_2.g(this), null, new CollectMessagesTask(this, null), 3);
+      coroutines.Launcher.launch(androidx.lifecycle.S_2.g(this), null, new ObserveStateAction(this), 3);
+      coroutines.Launcher.launch(androidx.lifecycle.S_2.g(this), null, new ObserveSettingsAction(this), 3);
    }
 
    /**
@@ -76,8 +85,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
       uiStateFlow.updateState(null, idle);
       di.AppContainer appContainer = this.appContainer;
       // Leave a running download alone
-      if (!(((flow.StateHolder) ((download.DownloadManager) appContainer.downloadManager).publicState.source).getValue() instanceof download.DownloadRunning)) {
-         ((download.DownloadManager) appContainer.downloadManager).reset();
+      if (!(((app.download.MediaDownloader) appContainer.downloadManager).status.getValue() instanceof app.download.RunningResult)) {
+         ((app.download.MediaDownloader) appContainer.downloadManager).resetStatus();
       }
    }
 
@@ -85,7 +94,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
     * Acts only while the UI state is LoadedState and no download is running; otherwise the call
     * does nothing. The new job is stored on the download manager and runs on the IO scheduler.
     */
-   public final void selectOption(model.DownloadOption option) {
+   public final void startDownload(app.library.PostMedia option) {
       internal.Intrinsics.e("option", option);
       Object value = uiStateFlow.getValue();
       LoadedState loaded;
@@ -96,12 +105,12 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
       }
       if (loaded != null) {
          app.library.TikPost post = loaded.post;
-         download.DownloadManager downloadManager = (download.DownloadManager) appContainer.downloadManager;
+         app.download.MediaDownloader downloadManager = (app.download.MediaDownloader) appContainer.downloadManager;
          downloadManager.getClass();
-         if (!(downloadManager.state.getValue() instanceof download.DownloadRunning)) {
+         if (!(downloadManager.status.getValue() instanceof app.download.RunningResult)) {
             scheduling.DefaultScheduler defaultDispatcher = coroutines.DispatcherHolder.defaultScheduler;
             scheduling.IoScheduler ioDispatcher = scheduling.IoScheduler.INSTANCE;
-            download.DownloadTask task = new download.DownloadTask(downloadManager, option, post, null);
+            app.download.DownloadCoroutine task = new app.download.DownloadCoroutine(downloadManager, option, post);
             downloadManager.job = coroutines.Launcher.launch(downloadManager.scope, ioDispatcher, task, 2);
          }
       }
@@ -111,8 +120,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
     * Starts the billing flow for a one-product list. If the client is not ready or product details
     * are missing, it shows a message and reconnects instead, so the user must try again.
     */
-   public final void launchPurchase(Activity activity) {
-      billing.BillingManager billingManager = (billing.BillingManager) appContainer.billingManager;
+   public final void startPurchase(Activity activity) {
+      app.startup.AppState billingManager = (app.startup.AppState) appContainer.billingManager;
       billingManager.getClass();
       ProductDetails productDetails = billingManager.productDetails;
       BillingClient client = billingManager.client;
@@ -142,8 +151,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
       linkInputState.setValue(link);
       selectionState.setValue(null);
       di.AppContainer appContainer = this.appContainer;
-      if (!(((download.DownloadManager) appContainer.downloadManager).state.getValue() instanceof download.DownloadRunning)) {
-         ((download.DownloadManager) appContainer.downloadManager).reset();
+      if (!(((app.download.MediaDownloader) appContainer.downloadManager).status.getValue() instanceof app.download.RunningResult)) {
+         ((app.download.MediaDownloader) appContainer.downloadManager).resetStatus();
       }
       // An earlier search can still be running after the state has left Loading, for example after
       // resetState, so cancel it before starting another.
@@ -154,7 +163,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
       LoadingState loading = new LoadingState(link);
       uiStateFlow.getClass();
       uiStateFlow.updateState(null, loading);
-      this.searchJob = coroutines.Launcher.launch(androidx.lifecycle.S_2.g(this), null, new LoadLinkTask(this, link, null), 3);
+      this.searchJob = coroutines.Launcher.launch(androidx.lifecycle.S_2.g(this), null, new FetchInfoAction(this, link), 3);
    }
 
    /**
@@ -171,7 +180,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
          uiStateFlow.updateState(null, error);
          return;
       }
-      String link = model.LinkExtractor.extract(value);
+      String link = app.library.TikTokUrlParser.extractUrl(value);
       if (link == null) {
          ErrorState error = new ErrorState(2131624020);
          uiStateFlow.getClass();
@@ -179,5 +188,53 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
          return;
       }
       loadLink(link);
+   }
+
+   /** The home field's text changed; an error shown for the old text goes away. */
+   public final void onInputChange(String text) {
+      linkInputState.setValue(text);
+      if (uiStateFlow.getValue() instanceof ErrorState) {
+         uiStateFlow.setValue(IdleState.INSTANCE);
+      }
+   }
+
+   public final void clearInput() {
+      onInputChange("");
+   }
+
+   /** Loads the clipboard link offered as a suggestion. */
+   public final void acceptClipboardSuggestion() {
+      String link = (String) pendingLink.getValue();
+      if (link != null) {
+         pendingLink.setValue(null);
+         loadLink(link);
+      }
+   }
+
+   public final void dismissClipboardSuggestion() {
+      pendingLink.setValue(null);
+   }
+
+   /** A post link read from the clipboard when the window gains focus. */
+   public final void onClipboardLink(String link) {
+      launch(new RefreshStateAction(this, link));
+   }
+
+   /** The onboarding pager's last button: stores it as done and loads a parked shared link. */
+   public final void completeOnboarding() {
+      launch(new ClearMessageAction(this));
+   }
+
+   /** The system confirmed deleting itemId (ConfirmDeleteState). */
+   public final void onDeleteConfirmed(String itemId) {
+      launch(new DeleteItemAction(this, itemId));
+   }
+
+   public final void restorePurchases() {
+      ((app.startup.AppState) appContainer.billingManager).restore();
+   }
+
+   private void launch(kotlin.jvm.functions.Function2 task) {
+      coroutines.Launcher.launch(androidx.lifecycle.S_2.g(this), null, task, 3);
    }
 }

@@ -12,7 +12,7 @@ class RefreshStateAction(
     private val link: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val initializer = owner.deps.initializer
+        val initializer = owner.appContainer.settingsRepository
         val settings = initializer.settingsFlow.first()
         // Until onboarding is done nothing happens, and the link is not even recorded.
         if (!settings.onboardingDone) return
@@ -23,11 +23,11 @@ class RefreshStateAction(
             val app = initializer.application
             app.dataStore.edit(SetLastClip(link))
             // Busy while a post is loading or shown, or a download is running
-            val busy = owner.state.value is LoadingState || owner.state.value is LoadedState ||
-                owner.deps.downloader.status.value is DownloadRunning
+            val busy = owner.uiStateFlow.value is LoadingState || owner.uiStateFlow.value is LoadedState ||
+                owner.appContainer.downloadManager.status.value is DownloadRunning
             if (settings.autoFetchClipboard && !busy) {
                 // The effect is emitted before loading starts.
-                owner.effects.emit(LoadLinkAction)
+                owner.eventFlow.emit(OpenHome)
                 owner.loadLink(link)
             } else {
                 // When auto-fetch is off or something is busy, the link is parked instead of

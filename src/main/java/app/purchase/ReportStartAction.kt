@@ -6,9 +6,9 @@ class ReportStartAction(
     private val owner: PurchaseViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Emits the StartReport effect and nothing else, with no state changes.
+     * Emits the OpenLibrary effect and nothing else, with no state changes.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.effects.emit(StartReport)
+        owner.eventFlow.emit(OpenLibrary)
     }
 }

@@ -1,25 +1,25 @@
 package app.purchase
 
-import Q2.w_2
-import R.X_2
 import android.app.Activity
 import android.content.Context
-import app.progress.f_2
+import activityresult.ResultLauncher
+import nav.NavController
+import runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class RequestPermissionAction(
     private val owner: PurchaseViewModel,
     private val context: Context,
     private val activity: Activity,
-    private val launcher: f_2,
-    private val dialog: w_2,
-    private val settings: X_2
+    private val launcher: ResultLauncher,
+    private val dialog: NavController,
+    private val settings: MutableState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Suspends while permission requests keep arriving, and every request goes to the one
-        // PermissionCollector built here.
-        owner.permissionRequests.collect(
-            PermissionCollector(
+        // Suspends while events keep arriving, and every event goes to the one EffectCollector built
+        // here.
+        owner.events.collect(
+            EffectCollector(
                 context,
                 owner,
                 activity,

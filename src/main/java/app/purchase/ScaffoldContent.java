@@ -26,7 +26,7 @@ public final class ScaffoldContent implements PaddingContent {
 
     public final AppNavigation repository;
     public final MutableStateValue pendingItems;
-    public final MainViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final Context context;
     public final MutableStateValue loading;
     public final MutableStateValue query;
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements PaddingContent {
     public ScaffoldContent(AppNavigation repository, MutableStateValue pendingItems, MutableStateValue loading, MutableStateValue query, MutableStateValue showDialog, MutableStateValue uiState,
             MutableStateValue clipboardText, MutableStateValue isPremium, MutableStateValue items, MutableStateValue selectedId,
             Activity activity, Context context, AppSettings settings,
-            MainViewModel viewModel, LibraryActions libraryActions) {
+            PurchaseViewModel viewModel, LibraryActions libraryActions) {
         this.repository = repository;
         this.pendingItems = pendingItems;
         this.viewModel = viewModel;
@@ -91,7 +91,7 @@ public final class ScaffoldContent implements PaddingContent {
             boolean anyChanged = actionsChanged | composeContext.changed(settings) | composeContext.changed(this.clipboardText) | composeContext.changed(this.isPremium) | composeContext.changed(this.items) | composeContext.changedInstance(this.repository);
             Object remembered = composeContext.rememberedValue();
             if (anyChanged || remembered == Slots.EMPTY) {
-                NavGraphContent graphContent = new NavGraphContent(this.repository, this.pendingItems, this.loading, this.query, this.showDialog, this.uiState, this.items, this.clipboardText, this.isPremium, this.selectedId, activity, context, settings, this.viewModel, libraryActions);
+                NavGraphSetup graphContent = new NavGraphSetup((nav.NavController) this.repository, (runtime.MutableState) this.pendingItems, (runtime.MutableState) this.loading, (runtime.MutableState) this.query, (runtime.MutableState) this.showDialog, (runtime.MutableState) this.uiState, (runtime.MutableState) this.items, (runtime.MutableState) this.clipboardText, (runtime.MutableState) this.isPremium, (runtime.MutableState) this.selectedId, activity, context, settings, this.viewModel, libraryActions);
                 composeContext.updateRememberedValue(graphContent);
                 remembered = graphContent;
             }

@@ -15,7 +15,6 @@ import nav.BackStackEntry;
 import refs.BoundActionRef;
 import refs.BoundCallbackRef;
 import runtime.ComposeContext;
-import runtime.EmptySlot;
 import runtime.MutableStateValue;
 import runtime.Slots;
 import runtime.StateValue;
@@ -26,7 +25,7 @@ import screens.MainScreens;
  * callbacks, to MainScreens.searchScreen.
  */
 public final class SearchScreenContent implements ContentFunction {
-    public final MainViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final Context context;
     public final Activity activity;
     public final MutableStateValue query;
@@ -34,7 +33,7 @@ public final class SearchScreenContent implements ContentFunction {
     public final MutableStateValue clipboardText;
     public final MutableStateValue isPremium;
 
-    public SearchScreenContent(MainViewModel viewModel, Context context, Activity activity, MutableStateValue query, MutableStateValue uiState, MutableStateValue clipboardText, MutableStateValue isPremium) {
+    public SearchScreenContent(PurchaseViewModel viewModel, Context context, Activity activity, MutableStateValue query, MutableStateValue uiState, MutableStateValue clipboardText, MutableStateValue isPremium) {
         this.viewModel = viewModel;
         this.context = context;
         this.activity = activity;
@@ -57,12 +56,12 @@ public final class SearchScreenContent implements ContentFunction {
         // captured instance changes or the slot is still empty, so recomposition passes the screen
         // the same object. Slots are matched by position, so keep the groups in the same order.
         composeContext.startGroup(5004770);
-        MainViewModel viewModel = this.viewModel;
+        PurchaseViewModel viewModel = this.viewModel;
         boolean inputChanged = composeContext.changedInstance(viewModel);
         Object onInputChange = composeContext.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         if (inputChanged || onInputChange == empty) {
-            onInputChange = new BoundCallbackRef(1, viewModel, MainViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0, 4);
+            onInputChange = new BoundCallbackRef(1, viewModel, PurchaseViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0, 4);
             composeContext.updateRememberedValue(onInputChange);
         }
         composeContext.endGroup(false);
@@ -82,7 +81,7 @@ public final class SearchScreenContent implements ContentFunction {
         boolean clearChanged = composeContext.changedInstance(viewModel);
         Object clearInput = composeContext.rememberedValue();
         if (clearChanged || clearInput == empty) {
-            clearInput = new BoundActionRef(0, viewModel, MainViewModel.class, "clearInput", "clearInput()V", 0, 6);
+            clearInput = new BoundActionRef(0, viewModel, PurchaseViewModel.class, "clearInput", "clearInput()V", 0, 6);
             composeContext.updateRememberedValue(clearInput);
         }
         composeContext.endGroup(false);
@@ -90,7 +89,7 @@ public final class SearchScreenContent implements ContentFunction {
         boolean submitChanged = composeContext.changedInstance(viewModel);
         Object submit = composeContext.rememberedValue();
         if (submitChanged || submit == empty) {
-            submit = new BoundActionRef(0, viewModel, MainViewModel.class, "submit", "submit()V", 0, 7);
+            submit = new BoundActionRef(0, viewModel, PurchaseViewModel.class, "validateAndLoad", "validateAndLoad()V", 0, 7);
             composeContext.updateRememberedValue(submit);
         }
         composeContext.endGroup(false);
@@ -107,7 +106,7 @@ public final class SearchScreenContent implements ContentFunction {
         boolean acceptChanged = composeContext.changedInstance(viewModel);
         Object acceptSuggestion = composeContext.rememberedValue();
         if (acceptChanged || acceptSuggestion == empty) {
-            acceptSuggestion = new BoundActionRef(0, viewModel, MainViewModel.class, "acceptClipboardSuggestion", "acceptClipboardSuggestion()V", 0, 8);
+            acceptSuggestion = new BoundActionRef(0, viewModel, PurchaseViewModel.class, "acceptClipboardSuggestion", "acceptClipboardSuggestion()V", 0, 8);
             composeContext.updateRememberedValue(acceptSuggestion);
         }
         composeContext.endGroup(false);
@@ -115,7 +114,7 @@ public final class SearchScreenContent implements ContentFunction {
         boolean dismissChanged = composeContext.changedInstance(viewModel);
         Object dismissSuggestion = composeContext.rememberedValue();
         if (dismissChanged || dismissSuggestion == empty) {
-            dismissSuggestion = new BoundActionRef(0, viewModel, MainViewModel.class, "dismissClipboardSuggestion", "dismissClipboardSuggestion()V", 0, 9);
+            dismissSuggestion = new BoundActionRef(0, viewModel, PurchaseViewModel.class, "dismissClipboardSuggestion", "dismissClipboardSuggestion()V", 0, 9);
             composeContext.updateRememberedValue(dismissSuggestion);
         }
         composeContext.endGroup(false);

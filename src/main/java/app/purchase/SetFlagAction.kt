@@ -10,7 +10,7 @@ class SetFlagAction(
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val initializer = owner.deps.initializer
+        val initializer = owner.appContainer.settingsRepository
         val app = initializer.application
         // Persists the flag only; RefreshStateAction reads autoFetchClipboard from settings on
         // each run.

@@ -9,11 +9,11 @@ import q5.x_2;
 import ui.SettingsScreens;
 
 public final class SettingsContentRenderer implements e_2 {
-    public final SettingsState host;
+    public final SettingsUiState host;
     public final SettingsActions actions;
     public final int flags;
 
-    public SettingsContentRenderer(SettingsState host, SettingsActions actions, int flags) {
+    public SettingsContentRenderer(SettingsUiState host, SettingsActions actions, int flags) {
         this.host = host;
         this.actions = actions;
         this.flags = flags;

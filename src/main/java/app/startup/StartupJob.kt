@@ -8,5 +8,5 @@ import app.library.SetAdsRemoved
 internal suspend fun startupJob(s: AppState, adsRemoved: Boolean) {
     // The cast throws ClassCastException if this context is not an Application.
     val context = s.initializer.context
-    F4.a_2.c0(AppDataStores.dataStore(context as Application), SetAdsRemoved(adsRemoved, null))
+    F4.a_2.c0(AppDataStores.getDataStore2(context as Application), SetAdsRemoved(adsRemoved, null))
 }

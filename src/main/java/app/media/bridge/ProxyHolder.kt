@@ -279,7 +279,7 @@ class ProxyHolder : WebMessageListenerBoundaryInterface, ValueStore<Any?>, CueRe
         fun directoryFor(kind: MediaType): String = when (kind) {
             MediaType.VIDEO -> Environment.DIRECTORY_MOVIES
             MediaType.AUDIO -> Environment.DIRECTORY_MUSIC
-            MediaType.IMAGE -> Environment.DIRECTORY_PICTURES
+            MediaType.PHOTO -> Environment.DIRECTORY_PICTURES
         } + "/RalraVex"
 
         /**
@@ -292,13 +292,13 @@ class ProxyHolder : WebMessageListenerBoundaryInterface, ValueStore<Any?>, CueRe
                 when (kind) {
                     MediaType.VIDEO -> MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
                     MediaType.AUDIO -> MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
-                    MediaType.IMAGE -> MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+                    MediaType.PHOTO -> MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
                 }
             else
                 when (kind) {
                     MediaType.VIDEO -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                     MediaType.AUDIO -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
-                    MediaType.IMAGE -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                    MediaType.PHOTO -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 }
     }
 
@@ -425,7 +425,7 @@ class ProxyHolder : WebMessageListenerBoundaryInterface, ValueStore<Any?>, CueRe
         val directoryName = when (kind) {
             MediaType.VIDEO -> Environment.DIRECTORY_MOVIES
             MediaType.AUDIO -> Environment.DIRECTORY_MUSIC
-            MediaType.IMAGE -> Environment.DIRECTORY_PICTURES
+            MediaType.PHOTO -> Environment.DIRECTORY_PICTURES
         }
         @Suppress("DEPRECATION")
         val dir = File(Environment.getExternalStoragePublicDirectory(directoryName), "RalraVex")

@@ -7,15 +7,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
+import app.ads.ConsentDismissListener
 import app.callbacks.SharedCallback
 import app.library.TikTokUrlParser
 import app.data.MainScreen
 import app.helpers.ChannelInitializer
-import app.main.LoadLinkAction
-import app.main.OpenDownloadsAction
+import app.purchase.ClearLinkAction
+import app.purchase.ReportStartAction
 import app.purchase.PurchaseViewModel
 import app.splash.SplashHelper
 import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
@@ -47,7 +49,8 @@ class MainActivity : ComponentActivity() {
             params,
             {
                 // Success callback
-                adsManager.initialize()
+                // The consent form shows when one is required; its dismiss listener starts ads when allowed.
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentDismissListener(adsManager, 0))
             },
             {
                 // Error callback
@@ -84,10 +87,11 @@ class MainActivity : ComponentActivity() {
         val app = application as RalraVexApp
         val startupManager = app.container.appState
         
-        if (startupManager.privacyOptionsRequired.isReady()) {
-            startupManager.show()
+        // Billing: look for a purchase made or refunded meanwhile, or connect again.
+        if (startupManager.client.isReady()) {
+            startupManager.onConnected()
         } else {
-            startupManager.initialize()
+            startupManager.connect()
         }
     }
 
@@ -105,7 +109,7 @@ class MainActivity : ComponentActivity() {
 
                 val link = TikTokUrlParser.extractUrl(text)
                 if (link != null) {
-                    viewModel.viewModelScope.launch(block = LoadLinkAction(viewModel, link, null))
+                    viewModel.viewModelScope.launch(block = ClearLinkAction(viewModel, link))
                 }
             }
 
@@ -113,14 +117,14 @@ class MainActivity : ComponentActivity() {
                 // dataString may be null. It is passed to extractUrl as is.
                 val link = TikTokUrlParser.extractUrl(intent.dataString)
                 if (link != null) {
-                    viewModel.viewModelScope.launch(block = LoadLinkAction(viewModel, link, null))
+                    viewModel.viewModelScope.launch(block = ClearLinkAction(viewModel, link))
                 }
             }
         }
 
         // This is checked for every action, so a share or view intent can also open downloads.
         if (intent.getBooleanExtra("open_downloads", false)) {
-            viewModel.viewModelScope.launch(block = OpenDownloadsAction(viewModel, null))
+            viewModel.viewModelScope.launch(block = ReportStartAction(viewModel))
         }
     }
 

@@ -29,7 +29,7 @@ import di.AppContainer;
 
 import app.download.NotificationHelper;
 
-import startup.AppInitializer;
+import app.data.RepositoryInitTask;
 
 import app.startup.AppState;
 import app.startup.PreferenceLoader;
@@ -110,7 +110,6 @@ public final class RalraVexApp extends Application implements ImageLoaderFactory
         // NotificationChannel and createNotificationChannel exist only from API 26, so older
         // devices skip this block and get no channel.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationHelper.noOp();
             Context apiClient = (Application) channelInitializer.application;
             String StubProviderCallbacks = apiClient.getString(R.string.channel_name);
             NotificationChannel notificationChannel = NotificationHelper.createDownloadsChannel(StubProviderCallbacks);
@@ -128,8 +127,8 @@ public final class RalraVexApp extends Application implements ImageLoaderFactory
         y_2.r(appState.scope, null, preferenceLoader, 3);
         appState.start();
         AppContainer container = getContainer();
-        AppInitializer InternalClient = new AppInitializer(this, null);
-        // AppInitializer goes to the container's scope, not to appState's scope.
+        RepositoryInitTask InternalClient = new RepositoryInitTask(this, null);
+        // RepositoryInitTask goes to the container's scope, not to appState's scope.
         y_2.r((c_2) container.scope, null, InternalClient, 3);
     }
 }

@@ -128,7 +128,7 @@ public final class ApiResponse {
             String decodedMessage;
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            b6.a_2 composite = decoder.a(serialDescriptor);
+            b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             boolean decoding = true;
             int seen = 0;
@@ -189,7 +189,7 @@ public final class ApiResponse {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", apiResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Default values are skipped unless the format asks for them
             if (output.x(serialDescriptor) || apiResponse.ok) {
                 output.q(serialDescriptor, 0);

@@ -110,7 +110,7 @@ public final class AuthorDto {
             String decodedName;
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            b6.a_2 composite = decoder.a(serialDescriptor);
+            b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String username = null;
@@ -154,7 +154,7 @@ public final class AuthorDto {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", authorDto);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Empty strings are the defaults and are skipped unless the format asks for them
             if (output.x(serialDescriptor) || !Intrinsics.a(authorDto.username, "")) {
                 output.v(serialDescriptor, 0, authorDto.username);

@@ -24,7 +24,6 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import q5.k_2;
 import q5.x_2;
 
 import u5.c_2;
@@ -88,8 +87,8 @@ public final class FetchPostContinuation extends i_2 implements e_2 {
                 } catch (Throwable th) {
                     parsed = q5.a_2.b(th);
                 }
-                // A parse error is caught and wrapped in a k_2 instance, and here it becomes null.
-                ApiResponse apiResponse = (ApiResponse) (parsed instanceof k_2 ? null : parsed);
+                // A parse error is caught and wrapped in a Result.Failure, and here it becomes null.
+                ApiResponse apiResponse = (ApiResponse) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 int statusCode = response.s;
                 if (apiResponse == null) {
                     // When the body cannot be read as ApiResponse, HTTP 429 gets the same message
@@ -99,7 +98,7 @@ public final class FetchPostContinuation extends i_2 implements e_2 {
                     PostDto post = apiResponse.data;
                     // An ok response without data takes the error-code path.
                     if (apiResponse.ok && post != null) {
-                        TikPost tikPost = TikPostMapper.map(post, url);
+                        TikPost tikPost = TikPostMapper.toTikPost(post, url);
                         // A post with no media kinds counts as a failure even when the API reports
                         // ok.
                         outcome = tikPost.getMediaKinds().isEmpty() ? new Failure(2131624022) : new Success(tikPost);

@@ -75,11 +75,11 @@ public final class LibraryItem {
             // 5 are already cleared by the & 63.
             for (int index = 0; index < 32; index++) {
                 if ((missing & 1) != 0) {
-                    arrayList.add(descriptor.f(index));
+                    arrayList.add(descriptor.getElementName(index));
                 }
                 missing >>>= 1;
             }
-            String serialName = descriptor.b();
+            String serialName = descriptor.getSerialName();
             k_2.e("serialName", serialName);
             // The message uses the singular form for one missing field and lists all missing names
             // otherwise. The list is also passed as the first argument.
@@ -227,7 +227,7 @@ public final class LibraryItem {
         public final LibraryItem deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            b6.a_2 composite = decoder.a(serialDescriptor);
+            b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = LibraryItem.fieldSerializers;
             boolean watermark = false;
             int durationSec = 0;
@@ -336,7 +336,7 @@ public final class LibraryItem {
             k_2.e("encoder", encoder);
             k_2.e("value", libraryItem);
             SerialDescriptor serialDescriptor = descriptor;
-            e6.o_2 composite = encoder.a(serialDescriptor);
+            e6.o_2 composite = new e6.o_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, libraryItem.id);
             composite.v(serialDescriptor, 1, libraryItem.postId);
             composite.u(serialDescriptor, 2, (KSerializer) LibraryItem.fieldSerializers[2].getValue(), libraryItem.kind);

@@ -51,6 +51,11 @@ public final class LibraryStore {
 
     public final d_2 lock;
 
+    // The names the library's Kotlin extensions use for the fields above.
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<LibraryItem>> _items;
+    public final kotlinx.coroutines.sync.Mutex mutex;
+    public final KSerializer<List<LibraryItem>> itemListType;
+
     public LibraryStore(Application application) {
         this.application = application;
         // The file lives in the app files directory. The temporary file is created in the same
@@ -65,6 +70,9 @@ public final class LibraryStore {
         V_2 items = H_2.b(t_2.p);
         this.libraryItems = items;
         this.libraryFlow = new B_2(items);
+        this._items = items;
+        this.mutex = lock;
+        this.itemListType = listSerializer;
     }
 
     /** Writes the items to a temporary file first and then moves it over the library file; failures are ignored. */

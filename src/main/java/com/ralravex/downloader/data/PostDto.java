@@ -283,7 +283,7 @@ public final class PostDto {
             SerialDescriptor serialDescriptor = descriptor;
             // The composite opened here must be closed with o() after the loop. A throw in between
             // leaves it unclosed.
-            b6.a_2 composite = decoder.a(serialDescriptor);
+            b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] lazySerializers = PostDto.$childSerializers;
             int duration = 0;
             int seen = 0;
@@ -376,7 +376,7 @@ public final class PostDto {
             k_2.e("encoder", encoder);
             k_2.e("value", postDto);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PostDto.Companion;
             // Each field is written if x() asks for it or if it differs from its default.
             // Otherwise it is skipped; for example, a title of "" produces no "title" key.

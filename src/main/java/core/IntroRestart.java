@@ -1,0 +1,16 @@
+package core;
+
+/** Restart lambda of OnboardingScreens.Intro: reruns it with the same changed flags. */
+public final class IntroRestart implements D5.e_2 {
+    public final int changed;
+
+    public IntroRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        onboarding.OnboardingScreens.Intro(R.b_2.y(this.changed | 1), (runtime.Composer) composer);
+        return q5.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.AnimatedContentScope (bridge: bridge.AnimatedScopeBridge).
+package anim;
+
+public interface AnimatedScope extends androidx.compose.animation.AnimatedContentScope {
+}

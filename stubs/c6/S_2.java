@@ -1,0 +1,16 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package c6;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class S_2 extends PluginGeneratedSerialDescriptor {
+    public S_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement(name, isOptional) */
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

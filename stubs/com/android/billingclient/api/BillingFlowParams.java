@@ -1,0 +1,54 @@
+// Stand-in for Play Billing's BillingFlowParams: the products to buy.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public final class BillingFlowParams {
+    public static final class ProductDetailsParams {
+        final ProductDetails productDetails;
+
+        ProductDetailsParams(ProductDetails productDetails) {
+            this.productDetails = productDetails;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private ProductDetails productDetails;
+
+            public Builder setProductDetails(ProductDetails productDetails) {
+                this.productDetails = productDetails;
+                return this;
+            }
+
+            public ProductDetailsParams build() {
+                return new ProductDetailsParams(productDetails);
+            }
+        }
+    }
+
+    public static final class Builder {
+        private List<ProductDetailsParams> products;
+
+        public Builder setProductDetailsParamsList(List<ProductDetailsParams> products) {
+            this.products = products;
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            return new BillingFlowParams(products);
+        }
+    }
+
+    final List<ProductDetailsParams> products;
+
+    BillingFlowParams(List<ProductDetailsParams> products) {
+        this.products = products;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+}

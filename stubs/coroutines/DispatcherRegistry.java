@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines.Dispatchers' Default field.
+package coroutines;
+
+import scheduling.DefaultPool;
+
+public final class DispatcherRegistry {
+    private DispatcherRegistry() {}
+
+    public static final DefaultPool defaultPool = DefaultPool.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope as the receiver of a launched block.
+package coroutines;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,4 @@
+// Stands for Coil's internal RequestService; it is only passed in.
+package decoder
+
+class LoadService

@@ -1,0 +1,11 @@
+// Stands for Compose's throwIllegalArgumentException (the failing branch of requirePrecondition).
+package errors;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

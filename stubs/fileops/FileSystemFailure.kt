@@ -1,0 +1,4 @@
+// Stands for kotlin.io.FileSystemException.
+package fileops
+
+typealias FileSystemFailure = kotlin.io.FileSystemException

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.LongState.
+package holders
+
+typealias LongState = androidx.compose.runtime.LongState

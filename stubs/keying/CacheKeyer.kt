@@ -1,0 +1,4 @@
+// Stands for coil.key.Keyer.
+package keying
+
+typealias CacheKeyer<T> = coil.key.Keyer<T>

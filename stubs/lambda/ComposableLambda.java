@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda.
+package lambda;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

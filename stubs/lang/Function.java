@@ -1,0 +1,5 @@
+// Stands for kotlin.Function.
+package lang;
+
+public interface Function extends kotlin.Function {
+}

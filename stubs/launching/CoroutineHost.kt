@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package launching
+
+typealias CoroutineHost = kotlinx.coroutines.CoroutineScope

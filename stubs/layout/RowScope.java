@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowScope (bridge: bridge.RowScopeBridge).
+package layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,4 @@
+// Stands for coil.size.ViewSizeResolver.
+package measure
+
+typealias ViewSizeSource = coil.size.ViewSizeResolver<*>

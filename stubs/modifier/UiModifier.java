@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier (bridge: bridge.ModifierBridge).
+package modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt.
+package runtime;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for coil.size.Dimension.Pixels.
+package sizing
+
+typealias PixelExtent = coil.size.Dimension.Pixels

@@ -1,0 +1,4 @@
+// Stands for coil.size.Scale.
+package sizing
+
+typealias ScaleMode = coil.size.Scale

@@ -1,0 +1,4 @@
+// Stands for coil.size.Size.
+package sizing
+
+typealias TargetSize = coil.size.Size

@@ -1,0 +1,4 @@
+// Stands for coil.decode.DataSource.
+package source
+
+typealias ImageSource = coil.decode.DataSource

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package suspension;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags).
+package ui;
+
+public final class UiFlags {
+    private UiFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (b = Spacer).
+package w;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
