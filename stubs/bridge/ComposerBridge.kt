@@ -1,5 +1,5 @@
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 // Stands for androidx.compose.runtime.Composer under all its alias names: wraps the real composer and hands every call on.
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 
 package bridge
 

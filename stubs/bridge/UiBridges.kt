@@ -1,5 +1,5 @@
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 // Bridges for what navigation-compose, AnimatedContent and modifier calls hand to the Java code, each implementing the alias of its real type.
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 
 package bridge
 

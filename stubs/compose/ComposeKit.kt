@@ -29,7 +29,7 @@ fun stringResource(id: Int, composer: Composer): String {
  * HorizontalPager(state, modifier, pageSpacing = spacing dp) { page -> pageContent }. R8 dropped the default mask: the
  * null slots are defaulted arguments, so the library defaults apply.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun HorizontalPager(
     state: androidx.compose.foundation.pager.PagerState, modifier: Modifier?, contentPadding: Any?, pageSize: Any?,
@@ -39,7 +39,7 @@ fun HorizontalPager(
         state = state,
         modifier = ModifierBridge.unwrap(modifier),
         pageSpacing = pageSpacing.dp,
-        pageContent = pageContent as @Composable PagerScope.(Int) -> Unit,
+        pageContent = bridge.composableLambda<@Composable PagerScope.(Int) -> Unit>(pageContent),
     )
 }
 

@@ -10,6 +10,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block): block is the app's Java lambda. */
     public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new bridge.JavaBlock(block), composer, 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, bridge.JavaBlock.of(block), composer, 0);
     }
 }

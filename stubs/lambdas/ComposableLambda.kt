@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class ComposableLambda(key: Int, block: Any, tracked: Boolean) : lambda.ComposableLambda, lang.Function,
     androidx.compose.runtime.internal.ComposableLambda by composableLambdaInstance(
-        key, tracked, bridge.JavaBlock(block)) {
+        key, tracked, bridge.JavaBlock.of(block)) {
 
     /** invoke(composer, changed). */
     fun f(composer: Any?, changed: Any?): Any? = invoke(composer as Composer, (changed as Number).toInt())

@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import bridge.ModifierBridge
 
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun TextButton(onClick: Function0<*>, modifier: Modifier?, enabledSlot: Boolean, shapeSlot: Any?, colorsSlot: Any?, paddingSlot: Any?, content: Any) {
     androidx.compose.material3.TextButton(
         onClick = { onClick.invoke() },
         modifier = ModifierBridge.unwrap(modifier),
-        content = content as @Composable RowScope.() -> Unit,
+        content = bridge.composableLambda<@Composable RowScope.() -> Unit>(content),
     )
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableState (bridge: bridge.StateBridge).
+// Stands for androidx.compose.runtime.MutableState (bridges: bridge.MutableStateBridge, bridge.StateBridge).
 package runtime;
 
 public interface MutableState extends MutableStateValue {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.State (bridge: bridge.StateBridge).
+// Stands for androidx.compose.runtime.State (bridges: bridge.MutableStateBridge, bridge.StateBridge).
 package runtime;
 
 public interface StateValue extends androidx.compose.runtime.State<Object> {

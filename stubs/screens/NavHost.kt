@@ -1,7 +1,7 @@
-@file:JvmMultifileClass
-@file:JvmName("MainScreens")
 // Stands for androidx.navigation.compose.NavHostKt.NavHost as the shrunk call passes it (navHost): the controller, start
 // route, modifier, the five optional arguments R8 kept, and the graph builder, which gets the builder bridged.
+@file:JvmMultifileClass
+@file:JvmName("MainScreens")
 
 package screens
 

@@ -57,7 +57,6 @@ fun LogoImage(icon: ImageVector?, modifier: Modifier = Modifier, size: Float, el
 }
 
 /** A rounded surface card holding [content] in a column padded by [padding] dp. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun ContentCard(modifier: Modifier = Modifier, padding: Float = 16f, content: Any) {
     Card(
@@ -65,7 +64,7 @@ fun ContentCard(modifier: Modifier = Modifier, padding: Float = 16f, content: An
         shape = RoundedCornerShape(20.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
     ) {
-        Column(Modifier.padding(padding.dp), content = content as @Composable ColumnScope.() -> Unit)
+        Column(Modifier.padding(padding.dp), content = bridge.composableLambda<@Composable ColumnScope.() -> Unit>(content))
     }
 }
 

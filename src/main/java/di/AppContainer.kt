@@ -12,6 +12,7 @@ import com.ralravex.downloader.data.LibraryStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The app's objects, one of each, built once in RalraVexApp.onCreate. Some go by a second name
@@ -37,4 +38,10 @@ class AppContainer(app: Application) {
         MediaDownloader(app, api.http, MediaStoreExporter(app), libraryStore, DownloadForegroundService(app), scope)
 
     @JvmField val adsManager = AdsManager(app, settingsRepository, billingManager, scope)
+
+    init {
+        // canLoadAds follows initialized on another thread, so InitCompleteListener's first load can find it
+        // still false: load whenever ads become allowed (loadInterstitial skips when one is cached or loading).
+        scope.launch(Dispatchers.Main) { adsManager.canLoadAds.collect { if (it) adsManager.loadInterstitial() } }
+    }
 }

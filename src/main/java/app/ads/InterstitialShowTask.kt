@@ -31,7 +31,7 @@ class InterstitialShowTask(
                 withContext(Dispatchers.Main) { adsState.loadInterstitial() }
             }
         } else {
-            // Every path that does not show an ad asks for a new interstitial load (on Main, as the SDK requires).
+            // Every path that does not show an ad asks for a new interstitial load.
             withContext(Dispatchers.Main) { adsState.loadInterstitial() }
         }
     }

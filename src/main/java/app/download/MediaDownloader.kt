@@ -229,8 +229,9 @@ class MediaDownloader(
     @JvmField val client = HttpCallFactory(httpClient)
 
     /**
-     * Streams [req] into [dest] through FileDownloadCoroutine, whose body never suspends. A failed
-     * transfer is rethrown as DownloadException; cancellation passes unchanged.
+     * Streams [req] into [dest] through FileDownloadCoroutine (which calls this client as [client]);
+     * its body never suspends. A failed transfer is rethrown as DownloadException; cancellation
+     * passes unchanged.
      */
     private suspend fun OkHttpClient.fileDownloadCoroutine(req: Request, onProgress: (Long, Long) -> Unit, dest: File) {
         val scope = JobScope(CoroutineScope(coroutineContext))

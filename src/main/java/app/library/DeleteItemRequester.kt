@@ -6,9 +6,9 @@ import android.os.Build
 import android.provider.MediaStore
 import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LibraryStore.deleteItem(item: LibraryItem): Any {
     val uri = Uri.parse(item.uri)

@@ -3,9 +3,9 @@ package app.library
 import android.net.Uri
 import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
-import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
 
 /** Loads the saved items and keeps those whose MediaStore entry can still be found. */
 internal suspend fun LibraryStore.filterExistingItems() = mutex.withLock {

@@ -2,9 +2,9 @@ package app.library
 
 import com.ralravex.downloader.data.LibraryStore
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LibraryStore.removeItem(id: String) = mutex.withLock {
     // For an unknown id thumb is null, nothing is deleted, and the list is still saved.

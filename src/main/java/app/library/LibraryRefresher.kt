@@ -2,10 +2,10 @@ package app.library
 
 import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Puts [knownItems] ahead of the current items, keeps only the first item per URI

@@ -1,7 +1,16 @@
 package app.ads
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import com.google.android.gms.ads.AdView
+import components.themedContent
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.library.dataStore
@@ -12,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -50,11 +60,17 @@ class AdsTest {
     @Test
     fun consentGatheredThenAdsStartAndLoad() {
         UserMessagingPlatform.setConsentRequiredForTest(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val ads = app.container.adsManager
         settle { ads.canLoadAds.value && ads.interstitialAd != null }
         assertTrue(ads.consentInfo.canRequestAds())
         assertTrue(ads.privacyOptionsState.value)
+        // RalraVexApp's start: the downloads channel (low, no badge) and Coil's loader (video frames, crossfade).
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("downloads")
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.importance)
+        assertFalse(channel.canShowBadge())
+        val loader = app.newImageLoader()
+        assertTrue(loader.components.decoderFactories.any { it is H3.u_2 } && loader.defaults.transitionFactory is S3.a_2)
         activity.finish()
     }
 
@@ -92,5 +108,17 @@ class AdsTest {
         download(ads, activity) // 7
         download(ads, activity) // 8: ads removed: nothing loads or shows
         assertNull(ads.interstitialAd)
+    }
+
+    private fun find(v: View): AdView? = v as? AdView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    @Test
+    fun bannerSlotHostsTheAdaptiveBanner() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { themedContent(true, Modifier) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val banner = find(activity.window.decorView)!!
+        assertTrue(banner.adSize.width >= 320)
+        assertEquals("Ad", (banner.getChildAt(0) as TextView).text)
     }
 }

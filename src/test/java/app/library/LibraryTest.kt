@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +84,12 @@ class LibraryTest {
         Robolectric.setupContentProvider(FakeMedia::class.java, "media")
     }
 
+    private var scenario: ActivityScenario<ComponentActivity>? = null
+
+    /** Ends the shown composition, so no recomposer is left behind for the next test. */
+    @After
+    fun closeLibrary() = scenario?.close() ?: Unit
+
     private val opened = mutableListOf<LibraryItem>()
     private val deleted = mutableListOf<LibraryItem>()
 
@@ -94,7 +101,7 @@ class LibraryTest {
         val none = D5.c_2 { it }
         val actions = LibraryActions(D5.c_2 { opened += it as LibraryItem }, none, none, none,
             D5.c_2 { deleted += it as LibraryItem }, D5.a_2 { Unit })
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+        scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
             it.setContent { MaterialTheme { libraryScreen(items, actions, null) } }
         }
     }

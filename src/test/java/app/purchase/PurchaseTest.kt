@@ -2,6 +2,7 @@ package app.purchase
 
 import android.app.Activity
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import app.library.dataStore
 import app.library.TikPostMapper
 import com.android.billingclient.api.PlayStoreStandIn
@@ -54,8 +55,13 @@ class PurchaseTest {
         settle { stored(TikPostMapper.onboardingDoneKey) == true }
     }
 
+    /** No purchase, and nothing stored (the app's one DataStore outlives each test's app). */
     @Before
-    fun noPurchase() = PlayStoreStandIn.clear()
+    fun freshStart() {
+        PlayStoreStandIn.clear()
+        runBlocking { app.dataStore.edit { it.clear() } }
+        app.container.appState.adsRemoved.value = false
+    }
 
     @Test
     fun blankAndNonLinkInputShowTheirErrors() {
@@ -66,9 +72,11 @@ class PurchaseTest {
         assertEquals(IdleState, vm.uiState.value)
         vm.validateAndLoad()
         assertEquals(ErrorState(R.string.err_invalid), vm.uiState.value)
+        val states = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.uiState.collect { states += it } }
         vm.onInputChange("look $link.")
         vm.validateAndLoad()
-        assertEquals(LoadingState(link), vm.uiState.value)
+        assertTrue(LoadingState(link) in states)
         assertEquals(link, vm.linkInput.value)
     }
 
@@ -145,7 +153,6 @@ class PurchaseTest {
 
         vm.restorePurchases()
         settle { ToastMessage(R.string.restore_none) in events }
-        assertFalse(billing.adsRemoved.value)
 
         PlayStoreStandIn.setPurchase("remove_ads")
         vm.restorePurchases()

@@ -87,7 +87,7 @@ class MainActivity : ComponentActivity() {
         val app = application as RalraVexApp
         val startupManager = app.container.appState
         
-        // Billing: look for a purchase made or refunded meanwhile, or connect again.
+        // Billing: look for a purchase made meanwhile, or connect again.
         if (startupManager.client.isReady()) {
             startupManager.onConnected()
         } else {

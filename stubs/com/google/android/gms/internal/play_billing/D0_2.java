@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt, which R8 merged under this name.
+// Stands for kotlin.io.CloseableKt, which R8 merged under this name (with an icon getter: I = Icons.Rounded.PlayArrow).
 package com.google.android.gms.internal.play_billing;
 
 public final class D0_2 {
