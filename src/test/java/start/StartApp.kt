@@ -2,12 +2,11 @@ package start
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -31,7 +30,8 @@ import java.io.File
  * The README's start command, not a test: starts the app in its host (Robolectric) as a user
  * opening it, with the stand-in post-info API running and the app pointed at it. Optional
  * system properties: start.link (shared to the app as text), start.onboarded=true (goes through
- * onboarding as a user would). Prints the texts on screen and saves target/start-screen.png.
+ * onboarding as a user would), start.press (texts to press in turn, separated by '|').
+ * Prints the texts on screen and saves target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -67,7 +67,7 @@ class StartApp {
             val link = System.getProperty("start.link").orEmpty()
             if (link.isBlank()) intent.action = Intent.ACTION_MAIN
             else intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
-            ActivityScenario.launch<MainActivity>(intent).use {
+            ActivityScenario.launch<MainActivity>(intent).use { scenario ->
                 settle()
                 if (System.getProperty("start.onboarded") == "true" && shown("Skip")) {
                     rule.onNodeWithText("Skip").performClick()
@@ -75,12 +75,20 @@ class StartApp {
                     rule.onNodeWithText("I agree").performClick()
                     settle(if (link.isBlank()) 3_000 else 8_000)
                 }
+                System.getProperty("start.press").orEmpty().split('|').filter { it.isNotBlank() }.forEach { text ->
+                    settle { shown(text) }
+                    rule.onAllNodesWithText(text)[0].performClick()
+                    settle()
+                }
                 val out = mutableListOf<String>()
                 texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), out)
                 println("== On screen:\n" + out.joinToString("\n"))
                 val png = File("target/start-screen.png")
-                png.outputStream().use {
-                    rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+                scenario.onActivity { activity ->
+                    val view = activity.window.decorView
+                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    view.draw(Canvas(bitmap))
+                    png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
                 println("== Screenshot: ${png.absolutePath}")
             }

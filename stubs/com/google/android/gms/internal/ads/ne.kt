@@ -26,6 +26,8 @@ class ne(private val context: Context) {
                 .memoryCachePolicy(d.m.real).diskCachePolicy(d.n.real).networkCachePolicy(d.o_3.real)
                 .addLastModifiedToFileCacheKey(o.a).networkObserverEnabled(o.b).respectCacheHeaders(o.c)
                 .bitmapFactoryMaxParallelism(o.d).bitmapFactoryExifOrientationPolicy(o.e)
+                // Images follow the stand-in setting too (standin.ExampleHosts; off by default).
+                .okHttpClient { okhttp3.OkHttpClient.Builder().addInterceptor(standin.ExampleHosts()).build() }
                 .build(),
         )
     }
