@@ -133,7 +133,7 @@ public final class PostInfoServer {
         }
     }
 
-    /** 4 KiB that start with the format's signature and are the same for the same name. */
+    /** 4 KiB that start with the format's signature (a whole JPEG for pictures), the same for the same name. */
     static byte[] bytes(String name, String type) {
         byte[] head = switch (type) {
             case "video/mp4", "audio/mp4" -> new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm'};
@@ -149,6 +149,19 @@ public final class PostInfoServer {
             data[i] = (byte) (seed >>> 56);
         }
         System.arraycopy(head, 0, data, 0, head.length);
+        if (type.equals("image/jpeg")) {
+            // A real picture (one solid colour per name), so covers and photos decode; padded to 4 KiB.
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.util.Arrays.fill(((java.awt.image.DataBufferInt) image.getRaster().getDataBuffer()).getData(), name.hashCode() & 0x7f7f7f);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "jpg", out);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            byte[] jpeg = out.toByteArray();
+            data = java.util.Arrays.copyOf(jpeg, Math.max(jpeg.length, data.length));
+        }
         return data;
     }
 

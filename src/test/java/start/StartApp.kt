@@ -4,11 +4,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -18,6 +20,7 @@ import com.ralravex.downloader.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -49,7 +52,9 @@ class StartApp {
         }
     }
 
-    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun nodes(text: String) = rule.onAllNodes(hasText(text) or hasContentDescription(text))
+
+    private fun shown(text: String) = nodes(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun texts(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -62,6 +67,7 @@ class StartApp {
     fun start() {
         val server = PostInfoServer.start(File("stubs/api-posts"), 0)
         System.setProperty(ExampleHosts.PROPERTY, server.baseUrl())
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
         try {
             val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             val link = System.getProperty("start.link").orEmpty()
@@ -77,7 +83,7 @@ class StartApp {
                 }
                 System.getProperty("start.press").orEmpty().split('|').filter { it.isNotBlank() }.forEach { text ->
                     settle { shown(text) }
-                    rule.onAllNodesWithText(text)[0].performClick()
+                    nodes(text)[0].performClick()
                     settle()
                 }
                 val out = mutableListOf<String>()

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +115,9 @@ class AppUiTest {
         row("Before you start").performClick()
         shows("Download only what you own or may save. Respect the creators' rights.")
         rule.onNodeWithText("Back").performClick()
+        // A link row starts its intent.
+        row("Privacy policy").performClick()
+        assertEquals("https://ralravex.example/privacy", shadowOf(app).nextStartedActivity.dataString)
 
         // Library, an item's screen, back, and the screen leaving when its item goes.
         rule.onNodeWithText("Library").performClick()

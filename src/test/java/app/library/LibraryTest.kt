@@ -2,12 +2,10 @@ package app.library
 
 import android.app.Application
 import android.app.PendingIntent
-import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -37,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import screens.libraryScreen
+import start.MediaStoreStandIn
 
 /** The library list and its row menus, deleting an item, and the startup sync with the media store. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,37 +50,32 @@ class LibraryTest {
         LibraryItem(0xFFFF, id, "post$id", kind, "content://media/external/file/$id", "$id.bin", "video/mp4",
             "caption $id", "author$id", "", source, thumb, 0, 0L, createdAt, "", false)
 
-    /** The media store as far as the library asks it: rows that exist, rows whose query fails, deletes that need consent. */
-    class FakeMedia : ContentProvider() {
-        override fun onCreate() = true
+    /** The media store stand-in, with rows whose query fails and deletes that need consent. */
+    class FakeMedia : MediaStoreStandIn() {
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor {
-            val id = uri.lastPathSegment!!
-            if (id in failing) throw IllegalStateException("no access")
-            return MatrixCursor(arrayOf("_id")).apply { if (id in present) addRow(arrayOf(id)) }
+            if (uri.lastPathSegment in failing) throw IllegalStateException("no access")
+            return super.query(uri, p, s, a, o)
         }
         override fun delete(uri: Uri, s: String?, a: Array<String>?): Int {
             if (needConsent) throw SecurityException("not the owner")
-            return 1
+            return super.delete(uri, s, a)
         }
         override fun call(method: String, arg: String?, extras: Bundle?) = Bundle().apply {
             putParcelable("result", PendingIntent.getActivity(context, 0, Intent(method), PendingIntent.FLAG_IMMUTABLE))
         }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 
         companion object {
-            var present = setOf<String>()
             var failing = setOf<String>()
             var needConsent = false
         }
     }
 
-    private fun media(present: Set<String> = emptySet(), failing: Set<String> = emptySet(), needConsent: Boolean = false) {
-        FakeMedia.present = present
+    /** Rows 1 to present exist, as item() names them. */
+    private fun media(present: Int = 0, failing: Set<String> = emptySet(), needConsent: Boolean = false) {
         FakeMedia.failing = failing
         FakeMedia.needConsent = needConsent
         Robolectric.setupContentProvider(FakeMedia::class.java, "media")
+        repeat(present) { app.contentResolver.insert(Uri.parse("content://media/external/file"), ContentValues()) }
     }
 
     private var scenario: ActivityScenario<ComponentActivity>? = null
@@ -170,7 +164,7 @@ class LibraryTest {
 
     @Test
     fun startupSyncKeepsTheItemsWhoseMediaAnswersAndRewritesOnlyThen() = runBlocking {
-        media(present = setOf("1"), failing = setOf("3"))
+        media(present = 1, failing = setOf("3"))
         val store = LibraryStore(app)
         val kept = item("1", MediaType.VIDEO, 1)
         val unsure = item("3", MediaType.PHOTO, 3)
