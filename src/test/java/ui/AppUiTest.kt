@@ -1,6 +1,9 @@
 package ui
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,6 +27,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.ExampleHosts
 import standin.PostInfoServer
 import java.io.File
@@ -64,6 +70,43 @@ class AppUiTest {
     }
 
     private fun waitStored(key: A1.d_2, value: Any) = settle { stored(key) == value }
+
+    /** Whether the window is dark at its right edge, mid-height (the scaffold's background there). */
+    private fun dark(scenario: ActivityScenario<MainActivity>): Boolean {
+        rule.waitForIdle()
+        var c = 0
+        scenario.onActivity {
+            val v = it.window.decorView
+            val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+            v.draw(Canvas(bitmap))
+            c = bitmap.getPixel(v.width - 2, v.height / 2)
+        }
+        return Color.red(c) + Color.green(c) + Color.blue(c) < 3 * 128
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun chosenThemeRecoloursAndSurvivesARestart() {
+        val reset = CoroutineScope(Dispatchers.IO).launch {
+            app.dataStore.edit { it[TikPostMapper.onboardingDoneKey.real] = true; it[TikPostMapper.themeKey.real] = "LIGHT" }
+        }
+        settle { reset.isCompleted }
+        val first = ActivityScenario.launch(MainActivity::class.java)
+        shows("Post link")
+        assertFalse(dark(first))
+        rule.onNodeWithText("Settings").performClick()
+        row("Theme").performClick()
+        rule.onNodeWithText("Dark").performClick()
+        waitStored(TikPostMapper.themeKey, "DARK")
+        settle { dark(first) }
+        first.close()
+        // A new start reads the stored theme.
+        val again = ActivityScenario.launch(MainActivity::class.java)
+        shows("Post link")
+        assertTrue(dark(again))
+        again.close()
+        runBlocking { app.dataStore.edit { it.remove(TikPostMapper.themeKey.real) } }
+    }
 
     @Test
     fun startSettingsLibraryItemAndOpenDownloads() {

@@ -1,6 +1,8 @@
 package app.library
 
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import android.app.PendingIntent
 import android.content.ContentValues
 import android.content.Intent
@@ -13,10 +15,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.library2.LibraryActions
+import androidx.datastore.preferences.core.edit
+import com.ralravex.downloader.MainActivity
+import com.ralravex.downloader.RalraVexApp
 import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
 import java.io.File
@@ -179,5 +185,34 @@ class LibraryTest {
         ExistingItemFilter(store, null).invoke(this)
         assertEquals(emptyList<LibraryItem>(), store._items.value)
         assertEquals("{not json", store.libraryFile.readText())
+    }
+
+    @Test
+    @Config(application = RalraVexApp::class, qualifiers = "w400dp-h800dp")
+    fun deleteNeedingConsentGoesThroughTheSystemDialogAndRemovesOnlyOnOk() {
+        val app = app as RalraVexApp
+        runBlocking { app.dataStore.edit { it.clear(); it[TikPostMapper.onboardingDoneKey.real] = true } }
+        media(present = 1, needConsent = true)
+        val store = app.container.libraryStore
+        store._items.value = listOf(item("1", MediaType.VIDEO, 1))
+        LibraryStore.save(store)
+        fun settle(done: () -> Boolean) = rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+        ActivityScenario.launch(MainActivity::class.java).use { main ->
+            settle { rule.onAllNodesWithText("Library").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Library").performClick()
+            // The system's answer to its delete dialog: cancel first, then OK.
+            var asked: org.robolectric.shadows.ShadowActivity.IntentSenderRequest? = null
+            listOf(Activity.RESULT_CANCELED, Activity.RESULT_OK).forEach { answer ->
+                settle { rule.onAllNodesWithText("caption 1").fetchSemanticsNodes().isNotEmpty() }
+                rule.onAllNodesWithContentDescription("More options")[0].performClick()
+                rule.onNodeWithText("Delete").performClick()
+                rule.onNodeWithText("Delete").performClick()
+                val before = asked
+                settle { main.onActivity { asked = shadowOf(it).lastIntentSenderRequest }; asked !== before }
+                main.onActivity { it.activityResultRegistry.dispatchResult(asked!!.requestCode, answer, null) }
+                settle { store._items.value.size == if (answer == Activity.RESULT_OK) 0 else 1 }
+            }
+            settle { rule.onAllNodesWithText("caption 1").fetchSemanticsNodes().isEmpty() }
+        }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,6 +76,16 @@ class LinkArrivalTest {
             shows("Link found in your clipboard")
             rule.onNodeWithText("Load").performClick()
             shows("Sunset over the harbour")
+        }
+    }
+
+    @Test
+    fun openDownloadsIntentWhileRunningShowsTheLibrary() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { running ->
+            shows("Post link")
+            running.newIntent(Intent(app, MainActivity::class.java).putExtra("open_downloads", true))
+            shows("Nothing saved yet. Your downloads show up here.")
+            rule.onNodeWithText("Post link").assertDoesNotExist()
         }
     }
 }

@@ -139,6 +139,16 @@ class PurchaseTest {
         settle { ToastMessage(R.string.purchase_done) in events }
         assertEquals(true, vm.purchaseState.value)
         settle { stored(TikPostMapper.adsRemovedKey) == true }
+
+        // A restart with Play saying nothing: the stored flag alone keeps the ads off.
+        PlayStoreStandIn.clear()
+        app.onCreate()
+        val ads = app.container.adsManager
+        settle { app.container.appState.adsRemoved.value }
+        ads.initialize()
+        settle { ads.initialized.value == true }
+        assertFalse(ads.canLoadAds.value)
+        assertNull(ads.interstitialAd)
     }
 
     @Test
