@@ -2,9 +2,6 @@
 package B5;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** Writes the text in the charset. */
     public static void V(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         out.write(text.getBytes(charset));

@@ -2,5 +2,4 @@
 package C2;
 
 public final class l_2 {
-    private l_2() {}
 }

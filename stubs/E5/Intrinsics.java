@@ -2,9 +2,6 @@
 package E5;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return k_2.a(first, second);

@@ -4,9 +4,6 @@ package E5;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** checkNotNullParameter(value, name), arguments in the shrunk order. */
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

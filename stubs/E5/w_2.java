@@ -3,7 +3,4 @@ package E5;
 
 public final class w_2 {
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
-
-    private w_2() {
-    }
 }

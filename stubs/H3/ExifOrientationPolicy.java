@@ -2,5 +2,4 @@
 package H3;
 
 public final class ExifOrientationPolicy {
-    private ExifOrientationPolicy() {}
 }

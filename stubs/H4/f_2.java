@@ -3,7 +3,4 @@ package H4;
 
 public final class f_2 {
     public static q0.f_2 f;
-
-    private f_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package M5;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static boolean q0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

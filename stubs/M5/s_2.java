@@ -2,9 +2,6 @@
 package M5;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     /** startsWith(prefix, ignoreCase) */
     public static boolean d0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

@@ -6,7 +6,4 @@ import androidx.compose.material3.TypographyKt;
 
 public final class C1_2 {
     public static final bridge.AliasLocal a = composer -> new B1_2((Typography) composer.consume(TypographyKt.getLocalTypography()));
-
-    private C1_2() {
-    }
 }

@@ -4,7 +4,7 @@ package O
 
 import androidx.compose.material3.ColorScheme
 
-class x_2(val real: ColorScheme) {
+class x_2(real: ColorScheme) {
     @JvmField val q = real.onSurface.value.toLong()
     @JvmField val s = real.onSurfaceVariant.value.toLong()
     @JvmField val w = real.error.value.toLong()

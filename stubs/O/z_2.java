@@ -6,7 +6,4 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class z_2 {
     public static final bridge.AliasLocal a = composer -> new x_2((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-
-    private z_2() {
-    }
 }

@@ -6,9 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     /** withContext(context, block) */
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);

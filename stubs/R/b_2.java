@@ -2,9 +2,6 @@
 package R;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** updateChangedFlags. */
     public static int y(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

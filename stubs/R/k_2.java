@@ -3,7 +3,4 @@ package R;
 
 public final class k_2 {
     public static final S_2 a = new S_2();
-
-    private k_2() {
-    }
 }

@@ -5,4 +5,4 @@ package S5
 
 import kotlinx.coroutines.flow.StateFlow
 
-class B_2<T>(val real: StateFlow<T>) : StateFlow<T> by real
+class B_2<T>(real: StateFlow<T>) : StateFlow<T> by real

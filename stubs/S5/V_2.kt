@@ -5,4 +5,4 @@ package S5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class V_2<T>(val real: MutableStateFlow<T>) : MutableStateFlow<T> by real
+class V_2<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real

@@ -2,9 +2,6 @@
 package V2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** (hash + text.hashCode()) * factor */
     public static int a(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;

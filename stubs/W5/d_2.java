@@ -3,7 +3,4 @@ package W5;
 
 public final class d_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher r = kotlinx.coroutines.Dispatchers.getIO();
-
-    private d_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package anim;
 
 public final class HashKit {
-    private HashKit() {
-    }
-
     /** (Integer.hashCode(value) + acc) * factor. */
     public static int hashStep(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;

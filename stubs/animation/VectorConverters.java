@@ -4,7 +4,4 @@ package animation;
 public final class VectorConverters {
     public static final androidx.compose.animation.core.TwoWayConverter DP =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
-
-    private VectorConverters() {
-    }
 }

@@ -1,4 +1,4 @@
 // Stands for the UMP SDK's internal consent form factory (not served here).
 package consent
 
-class ConsentFormFactory(val component: ConsentComponent)
+class ConsentFormFactory(component: ConsentComponent)

@@ -2,9 +2,6 @@
 package core;
 
 public final class Results {
-    private Results() {
-    }
-
     /** Rethrows the exception a failed Result carries; anything else passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

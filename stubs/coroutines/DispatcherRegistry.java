@@ -4,7 +4,5 @@ package coroutines;
 import scheduling.DefaultPool;
 
 public final class DispatcherRegistry {
-    private DispatcherRegistry() {}
-
     public static final DefaultPool defaultPool = DefaultPool.INSTANCE;
 }

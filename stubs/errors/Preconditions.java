@@ -2,9 +2,6 @@
 package errors;
 
 public final class Preconditions {
-    private Preconditions() {
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

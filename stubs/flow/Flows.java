@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Flows {
-    private Flows() {}
-
     public static StateHolder mutableStateFlow(Object value) {
         return new StateHolder(StateFlowKt.MutableStateFlow(value));
     }

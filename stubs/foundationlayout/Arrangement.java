@@ -9,7 +9,4 @@ public final class Arrangement {
     public static final HorizontalOrVertical CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-
-    private Arrangement() {
-    }
 }

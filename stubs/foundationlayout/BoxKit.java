@@ -4,9 +4,6 @@ package foundationlayout;
 import androidx.compose.foundation.layout.BoxKt;
 
 public final class BoxKit {
-    private BoxKit() {
-    }
-
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the body of the inline Box. */
     public static uilayout.MeasurePolicy boxMeasurePolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
         return new uilayout.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));

@@ -2,9 +2,6 @@
 package foundationlayout;
 
 public final class SpacerKit {
-    private SpacerKit() {
-    }
-
     /** Spacer(modifier). */
     public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.ModifierBridge.unwrap(modifier), composer, 0);

@@ -3,7 +3,4 @@ package graphics;
 
 public final class ShapeKit {
     public static final geometry.Shape RECTANGLE = bridge.ShapeBridge.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-
-    private ShapeKit() {
-    }
 }

@@ -2,9 +2,6 @@
 package hashing;
 
 public final class Hashes {
-    private Hashes() {
-    }
-
     /** (acc + value's hash) * multiplier */
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

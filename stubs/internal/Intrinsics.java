@@ -2,9 +2,6 @@
 package internal;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     /** checkNotNullParameter. */
     public static void e(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

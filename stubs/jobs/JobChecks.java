@@ -4,9 +4,6 @@ package jobs;
 import taskapi.TaskContext;
 
 public final class JobChecks {
-    private JobChecks() {
-    }
-
     /** Throws CancellationException when the context's job is no longer active. */
     public static void ensureActive(TaskContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context.real);

@@ -6,7 +6,4 @@ import kotlinx.coroutines.Job;
 
 public final class JobKey {
     public static final CoroutineContext.Key<Job> KEY = Job.Key;
-
-    private JobKey() {
-    }
 }

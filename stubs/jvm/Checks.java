@@ -2,9 +2,6 @@
 package jvm;
 
 public final class Checks {
-    private Checks() {
-    }
-
     /** checkNotNullParameter. */
     public static void checkParam(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -2,5 +2,4 @@
 package jvm;
 
 public final class LocalOwner {
-    private LocalOwner() {}
 }

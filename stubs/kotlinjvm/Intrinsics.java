@@ -2,9 +2,6 @@
 package kotlinjvm;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     /** checkNotNullParameter(value, name). */
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -3,7 +3,4 @@ package material;
 
 public final class ColorSchemes {
     public static final runtime.CompositionLocal LOCAL_COLOR_SCHEME = ThemeLocals.localColorScheme;
-
-    private ColorSchemes() {
-    }
 }

@@ -5,7 +5,4 @@ public final class ThemeLocals {
     public static final runtime.CompositionLocal localColorScheme = new runtime.CompositionLocal(
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             real -> new ColorScheme((androidx.compose.material3.ColorScheme) real));
-
-    private ThemeLocals() {
-    }
 }

@@ -8,7 +8,4 @@ public final class TypographyLocals {
 
     /** The same local under the name the onboarding uses. */
     public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = localTypography;
-
-    private TypographyLocals() {
-    }
 }

@@ -3,7 +3,4 @@ package modifier;
 
 public final class ModifierRoot {
     public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-
-    private ModifierRoot() {
-    }
 }

@@ -3,7 +3,4 @@ package nav;
 
 public final class GraphConstants {
     public static final int defaultId = 0;
-
-    private GraphConstants() {
-    }
 }

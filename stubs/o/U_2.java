@@ -2,9 +2,6 @@
 package o;
 
 public final class U_2 {
-    private U_2() {
-    }
-
     /** (hash + flag.hashCode()) * multiplier. */
     public static int c(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;

@@ -3,7 +3,4 @@ package pager;
 
 public final class PagerDefaults {
     public static final float threshold = androidx.compose.foundation.pager.PagerStateKt.getDefaultPositionThreshold();
-
-    private PagerDefaults() {
-    }
 }

@@ -4,7 +4,4 @@ package photolibrary;
 public final class PhotoLibraryIcon {
     /** The built icon, null until first built. */
     public static vector.ImageVector cached;
-
-    private PhotoLibraryIcon() {
-    }
 }

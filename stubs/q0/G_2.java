@@ -3,7 +3,4 @@ package q0;
 
 public final class G_2 {
     public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-
-    private G_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package q3;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static int a(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }

@@ -4,9 +4,6 @@ package q5;
 import kotlin.ResultKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
     }

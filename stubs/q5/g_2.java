@@ -3,7 +3,4 @@ package q5;
 
 public final class g_2 {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-
-    private g_2() {
-    }
 }

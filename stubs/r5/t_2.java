@@ -3,7 +3,4 @@ package r5;
 
 public final class t_2 {
     public static final java.util.List p = kotlin.collections.CollectionsKt.emptyList();
-
-    private t_2() {
-    }
 }

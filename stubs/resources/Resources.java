@@ -5,9 +5,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 public final class Resources {
-    private Resources() {
-    }
-
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }

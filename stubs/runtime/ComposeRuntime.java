@@ -10,9 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeRuntime {
-    private ComposeRuntime() {
-    }
-
     /** DisposableEffect(key) { effect }: the effect gets the scope as a DisposableScope. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new DisposableScope(scope)), composer, 0);

@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerSentinels {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private ComposerSentinels() {
-    }
 }

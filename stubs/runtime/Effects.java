@@ -2,9 +2,6 @@
 package runtime;
 
 public final class Effects {
-    private Effects() {
-    }
-
     /** LaunchedEffect(key) { block }: block is a suspend lambda (coroutines.SuspendBlock), started as one. */
     public static void launchedEffect(functions.SuspendFunction block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);

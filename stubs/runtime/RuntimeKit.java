@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public final class RuntimeKit {
-    private RuntimeKit() {
-    }
-
     /** Updater.set(value, setter): applies value to the current node when inserting or when it changed. */
     public static void update(uinode.NodeSetter setter, Composer composer, Object value) {
         Object real = value;

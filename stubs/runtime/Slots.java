@@ -3,7 +3,4 @@ package runtime;
 
 public final class Slots {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    private Slots() {
-    }
 }

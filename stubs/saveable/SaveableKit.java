@@ -5,9 +5,6 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableKit {
-    private SaveableKit() {
-    }
-
     /** rememberSaveable(*inputs, saver = saver, init = init); mask bit 4 = key defaulted. */
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {

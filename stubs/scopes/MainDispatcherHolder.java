@@ -5,7 +5,5 @@ import handlers.HandlerDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class MainDispatcherHolder {
-    private MainDispatcherHolder() {}
-
     public static final HandlerDispatcher dispatcher = new HandlerDispatcher(Dispatchers.getMain());
 }

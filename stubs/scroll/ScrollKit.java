@@ -5,9 +5,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class ScrollKit {
-    private ScrollKit() {
-    }
-
     /** rememberScrollState(initial = 0). */
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -66,13 +66,6 @@ public final class PostInfoServer {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        File dir = new File(args.length > 1 ? args[1] : "stubs/api-posts");
-        PostInfoServer stand = start(dir, args.length > 0 ? Integer.parseInt(args[0]) : 8765);
-        System.out.println("Post-info stand-in at " + stand.baseUrl() + " serving " + dir
-                + "; start the app with -D" + ExampleHosts.PROPERTY + "=" + stand.baseUrl());
-    }
-
     /** The post id a link names: the number after /video/ or /photo/, else its last path segment. */
     static String postId(String link) {
         Matcher matcher = ID_IN_LINK.matcher(link);

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringKit {
-    private StringKit() {
-    }
-
     /** sb.append(value).append(end).toString(). */
     public static String appendAndBuild(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();

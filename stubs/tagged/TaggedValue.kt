@@ -1,4 +1,4 @@
 // Stands for an unidentified library holder that ProxyHolder's kind 20 starts with.
 package tagged
 
-class TaggedValue(val tag: Int)
+class TaggedValue(tag: Int)

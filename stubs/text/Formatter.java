@@ -2,8 +2,6 @@
 package text;
 
 public final class Formatter {
-    private Formatter() {}
-
     public static String concat(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }

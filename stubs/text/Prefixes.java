@@ -2,9 +2,6 @@
 package text;
 
 public final class Prefixes {
-    private Prefixes() {
-    }
-
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }

@@ -2,9 +2,6 @@
 package text;
 
 public final class Searches {
-    private Searches() {
-    }
-
     public static boolean contains(CharSequence s, CharSequence other) {
         return kotlin.text.StringsKt.contains(s, other, false);
     }

@@ -11,7 +11,4 @@ public final class Alignments {
     public static final BoxAlignment CENTER = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment TOP_START = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final BoxAlignment TOP_END = new BoxAlignment(Alignment.Companion.getTopEnd());
-
-    private Alignments() {
-    }
 }

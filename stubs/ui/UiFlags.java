@@ -2,9 +2,6 @@
 package ui;
 
 public final class UiFlags {
-    private UiFlags() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

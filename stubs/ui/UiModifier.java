@@ -3,7 +3,4 @@ package ui;
 
 public final class UiModifier {
     public static final Modifier NONE = ModifierCompanion.INSTANCE;
-
-    private UiModifier() {
-    }
 }

@@ -2,9 +2,6 @@
 package uikit;
 
 public final class UiKit {
-    private UiKit() {
-    }
-
     /** Modifier.clip(shape). */
     public static ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return bridge.ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(bridge.ModifierBridge.unwrap(modifier), bridge.ShapeBridge.unwrap(shape)));

@@ -11,9 +11,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = of(ComposeUiNode.Companion.getSetModifier());
 
-    private NodeSetters() {
-    }
-
     @SuppressWarnings("unchecked")
     private static NodeSetter of(Function2 real) {
         return (node, value) -> (kotlin.Unit) real.invoke(node, value);

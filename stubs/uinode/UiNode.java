@@ -3,7 +3,4 @@ package uinode;
 
 public final class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private UiNode() {
-    }
 }

@@ -4,8 +4,6 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class S_2 {
-    private S_2() {}
-
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -2,17 +2,15 @@ package actions;
 
 /**
  * Restart lambda of OnboardingScreens.Pager: reruns it with the same arguments and changed flags. defaults is the
- * stale default mask the call site passes; Pager has no defaulted parameters, so it is not used.
+ * stale default mask the call site passes; Pager has no defaulted parameters, so it is dropped.
  */
 public final class ArgsRestart implements D5.e_2 {
     public final int changed;
-    public final int defaults;
     public final functions.Function0 onFinish;
     public final ui.Modifier modifier;
 
     public ArgsRestart(int changed, int defaults, functions.Function0 onFinish, ui.Modifier modifier) {
         this.changed = changed;
-        this.defaults = defaults;
         this.onFinish = onFinish;
         this.modifier = modifier;
     }

@@ -1,15 +1,14 @@
 package actions
 
-import android.content.ClipboardManager
 import android.content.Context
 import app.purchase.PurchaseViewModel
+import contextactions.clipboardText
 
 /** A root action holding a context and the view model; kind 3 (the only one) pastes the clipboard's text into the link field. */
 class PairAction(private val kind: Int, private val context: Context, private val viewModel: PurchaseViewModel) : functions.Action {
     override fun invoke(): Any {
         check(kind == 3) { "Unknown action kind $kind" }
-        val clip = context.getSystemService(ClipboardManager::class.java)?.primaryClip
-        val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
+        val text = context.clipboardText()
         if (!text.isNullOrBlank()) viewModel.onInputChange(text.trim())
         return Unit
     }

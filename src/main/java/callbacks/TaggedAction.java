@@ -2,13 +2,10 @@ package callbacks;
 
 /** Tag 16 (the only one): the onboarding pager's page count, one page per slide plus the final page. */
 public final class TaggedAction implements functions.Function0 {
-    public final int tag;
-
     public TaggedAction(int tag) {
         if (tag != 16) {
             throw new IllegalArgumentException("Unknown action tag " + tag);
         }
-        this.tag = tag;
     }
 
     @Override

@@ -2,11 +2,13 @@ package contextactions
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import com.ralravex.downloader.R
+import com.ralravex.downloader.data.LibraryItem
 
 /**
  * The settings' link rows: kind 4 rates the app in the store, 5 shares it, 6 opens the privacy
@@ -50,3 +52,11 @@ fun Context.startOrNull(intent: Intent): Boolean {
 fun Context.start(intent: Intent) {
     if (!startOrNull(intent)) Toast.makeText(this, R.string.no_app, Toast.LENGTH_SHORT).show()
 }
+
+/** The clipboard's first item as text, null when there is none. */
+fun Context.clipboardText(): String? =
+    getSystemService(ClipboardManager::class.java)?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(this)?.toString()
+
+/** Opens the saved [item] in a viewer. */
+fun Context.view(item: LibraryItem) =
+    start(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(item.uri), item.mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))

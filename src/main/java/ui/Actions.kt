@@ -5,8 +5,6 @@ package ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -95,7 +93,7 @@ import onboarding.OnboardingScreens
 import theme.ThemeLocals
 import app.purchase.ComposableSingletons as Labels
 import app.purchase.DownloadRequestFunction
-import contextactions.start
+import contextactions.view
 
 /**
  * The app's root: nothing until the stored settings have loaded (the splash screen stays up),
@@ -330,9 +328,7 @@ private fun downloadHandlers(
     return handlers.DownloadHandlers(
         idleHandler = { request.invoke(it) },
         runningHandler = { downloader.job?.cancel() },
-        openHandler = {
-            context.start(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(it.uri), it.mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
-        },
+        openHandler = { context.view(it) },
         resetHandler = { downloader.resetStatus() },
     )
 }

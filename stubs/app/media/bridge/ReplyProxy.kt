@@ -3,4 +3,4 @@ package app.media.bridge
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
 
-class ReplyProxy(val boundary: JsReplyProxyBoundaryInterface)
+class ReplyProxy(boundary: JsReplyProxyBoundaryInterface)

@@ -5,7 +5,7 @@ package app.media.bridge
 object WebViewFeatures {
     val arrayBuffer = Feature("WEB_MESSAGE_ARRAY_BUFFER")
 
-    class Feature(val name: String) {
+    class Feature(name: String) {
         fun isSupportedByWebView(): Boolean = false
     }
 }

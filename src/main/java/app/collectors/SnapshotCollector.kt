@@ -1,11 +1,11 @@
 package app.collectors
 
-import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.State
 import app.library.AppSettings
 import app.library.TikTokUrlParser
 import app.purchase.PurchaseViewModel
+import contextactions.clipboardText
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -22,9 +22,7 @@ class SnapshotCollector(
     override suspend fun emit(value: Any?) {
         check(kind == 5) { "unknown snapshot collector $kind" }
         if (value != true || (settings.value as AppSettings?)?.onboardingDone != true) return
-        val clipboard = context.getSystemService(ClipboardManager::class.java) ?: return
-        val clip = clipboard.primaryClip?.takeIf { it.itemCount > 0 } ?: return
-        val text = clip.getItemAt(0).coerceToText(context)?.toString() ?: return
+        val text = context.clipboardText() ?: return
         TikTokUrlParser.extractUrl(text)?.let(owner::onClipboardLink)
     }
 }

@@ -16,13 +16,10 @@ public final class BillingClient {
         public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
-        public static final int ITEM_UNAVAILABLE = 4;
-        private BillingResponseCode() {}
     }
 
     public static final class ProductType {
         public static final String INAPP = "inapp";
-        private ProductType() {}
     }
 
     public static final class Builder {

@@ -11,8 +11,6 @@ import java.util.Map;
 public final class PlayStoreStandIn {
     private static final Map<String, Purchase> purchases = new LinkedHashMap<>();
 
-    private PlayStoreStandIn() {}
-
     /** For tests: the user has bought (or now buys) productId. */
     public static synchronized void setPurchase(String productId) {
         purchases.put(productId, new Purchase(productId, "token-" + productId, false));
@@ -25,7 +23,7 @@ public final class PlayStoreStandIn {
 
     static ProductDetails describe(String productId, String type) {
         if ("remove_ads".equals(productId) && BillingClient.ProductType.INAPP.equals(type)) {
-            return new ProductDetails(productId, type, "Remove ads", "$2.99");
+            return new ProductDetails(productId, "$2.99");
         }
         return null;
     }

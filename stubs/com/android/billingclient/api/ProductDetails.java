@@ -15,27 +15,15 @@ public final class ProductDetails {
     }
 
     private final String productId;
-    private final String productType;
-    private final String title;
     private final OneTimePurchaseOfferDetails offer;
 
-    ProductDetails(String productId, String productType, String title, String formattedPrice) {
+    ProductDetails(String productId, String formattedPrice) {
         this.productId = productId;
-        this.productType = productType;
-        this.title = title;
         this.offer = new OneTimePurchaseOfferDetails(formattedPrice);
     }
 
     public String getProductId() {
         return productId;
-    }
-
-    public String getProductType() {
-        return productType;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {

@@ -7,7 +7,6 @@ import java.util.List;
 public final class Purchase {
     public static final class PurchaseState {
         public static final int PURCHASED = 1;
-        private PurchaseState() {}
     }
 
     private final String productId;

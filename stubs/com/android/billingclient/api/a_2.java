@@ -2,8 +2,6 @@
 package com.android.billingclient.api;
 
 public final class a_2 {
-    private a_2() {}
-
     /** Tail of Updater.set(keyHash, ComposeUiNode.SetCompositeKeyHash): remember the hash, then apply it to the node. */
     public static void t(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(remembered));

@@ -13,8 +13,6 @@ public final class UserMessagingPlatform {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Info INFO = new Info();
 
-    private UserMessagingPlatform() {}
-
     public interface OnConsentFormLoadFailureListener {
         void onConsentFormLoadFailure(FormError formError);
     }

@@ -17,7 +17,6 @@ public final class AdSize {
     }
 
     public int getWidth() { return width; }
-    public int getHeight() { return height; }
 
     public int getHeightInPixels(Context context) {
         return Math.round(height * context.getResources().getDisplayMetrics().density);

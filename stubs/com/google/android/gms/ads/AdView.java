@@ -16,7 +16,6 @@ public final class AdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
-    public String getAdUnitId() { return adUnitId; }
     public void setAdSize(AdSize adSize) { this.adSize = adSize; }
     public AdSize getAdSize() { return adSize; }
 

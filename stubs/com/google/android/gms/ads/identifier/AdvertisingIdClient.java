@@ -7,8 +7,4 @@ public final class AdvertisingIdClient {
     public synchronized void zza() {
         connected = false;
     }
-
-    public synchronized boolean isConnected() {
-        return connected;
-    }
 }

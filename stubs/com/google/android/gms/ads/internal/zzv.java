@@ -12,8 +12,6 @@ public final class zzv {
     private static final zzs UTIL = new zzs();
     private static final Reporter REPORTER = new Reporter();
 
-    private zzv() {}
-
     public static zzbu zzw() { return BITMAPS; }
 
     public static zzs zzr() { return UTIL; }

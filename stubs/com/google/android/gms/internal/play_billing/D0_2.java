@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class D0_2 {
-    private D0_2() {
-    }
-
     /** Icons.Rounded.PlayArrow. */
     public static q0.f_2 I() {
         return new q0.f_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

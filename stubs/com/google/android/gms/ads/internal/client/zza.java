@@ -2,5 +2,4 @@
 package com.google.android.gms.ads.internal.client;
 
 public final class zza {
-    private zza() {}
 }

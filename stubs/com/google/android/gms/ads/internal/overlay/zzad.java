@@ -2,5 +2,4 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public final class zzad {
-    private zzad() {}
 }
