@@ -222,7 +222,7 @@ class MediaDownloader(
                 }
                 f.absolutePath
             }
-        }.getOrNull()
+        }.onFailure { f.delete() }.getOrNull()
     }
 
     /** The client as FileDownloadCoroutine calls it. */

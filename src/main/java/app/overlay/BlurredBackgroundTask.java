@@ -52,6 +52,10 @@ public final class BlurredBackgroundTask extends zzb {
                     // The blur writes into the allocation, so the result must be copied back into
                     // the bitmap.
                     output.copyTo(blurred);
+                    input.destroy();
+                    output.destroy();
+                    blur.destroy();
+                    renderScript.destroy();
                     bitmapDrawable = new BitmapDrawable(context.getResources(), blurred);
                 } catch (RuntimeException ignored) {
                     // falls back to the unblurred bitmap below

@@ -88,7 +88,7 @@ public final class ScaffoldContent implements PaddingContent {
             AppSettings settings = this.settings;
             // The graph builder captures all of these inputs. An input left out of the key would
             // leave the navigation graph using an old value.
-            boolean anyChanged = actionsChanged | composeContext.changed(settings) | composeContext.changed(this.clipboardText) | composeContext.changed(this.isPremium) | composeContext.changed(this.items) | composeContext.changedInstance(this.repository);
+            boolean anyChanged = actionsChanged | composeContext.changed(settings) | composeContext.changed(this.clipboardText) | composeContext.changed(this.isPremium) | composeContext.changed(this.items) | composeContext.changed(this.selectedId) | composeContext.changedInstance(this.repository);
             Object remembered = composeContext.rememberedValue();
             if (anyChanged || remembered == Slots.EMPTY) {
                 NavGraphSetup graphContent = new NavGraphSetup((nav.NavController) this.repository, (runtime.MutableState) this.pendingItems, (runtime.MutableState) this.loading, (runtime.MutableState) this.query, (runtime.MutableState) this.showDialog, (runtime.MutableState) this.uiState, (runtime.MutableState) this.items, (runtime.MutableState) this.clipboardText, (runtime.MutableState) this.isPremium, (runtime.MutableState) this.selectedId, activity, context, settings, this.viewModel, libraryActions);

@@ -436,8 +436,8 @@ class ProxyHolder : WebMessageListenerBoundaryInterface, ValueStore<Any?>, CueRe
         // (2).mp4".
         while (dest.exists()) {
             val randomPart = displayName.substringBeforeLast('.', displayName)
-            val extension = displayName.substringAfterLast('.', displayName)
-            dest = File(dir, "$randomPart (${idx++}).$extension")
+            val extension = displayName.substringAfterLast('.', "")
+            dest = File(dir, "$randomPart (${idx++})" + if ('.' in displayName) ".$extension" else "")
         }
         if (!file.exists())
             throw FileCopyException(file, null, "The source file doesn't exist.")
