@@ -18,6 +18,6 @@ public final class ArgsRestart implements D5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         onboarding.OnboardingScreens.Pager(this.onFinish, this.modifier, (runtime.Composer) composer, R.b_2.y(this.changed | 1));
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

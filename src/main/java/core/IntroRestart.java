@@ -11,6 +11,6 @@ public final class IntroRestart implements D5.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         onboarding.OnboardingScreens.Intro(R.b_2.y(this.changed | 1), (runtime.Composer) composer);
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

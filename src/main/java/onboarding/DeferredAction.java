@@ -4,7 +4,7 @@ import P5.w_2;
 
 import P5.y_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import D5.a_2;
 
@@ -35,6 +35,6 @@ public final class DeferredAction implements a_2 {
          y_2.r(this.scope, null, effect, 3);
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

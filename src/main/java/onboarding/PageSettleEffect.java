@@ -16,7 +16,7 @@ public final class PageSettleEffect extends w5.i_2 implements D5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((PageSettleEffect) m(scope, (u5.c_2) completion)).p(q5.x_2.a);
+        return ((PageSettleEffect) m(scope, (u5.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import R.o_2;
 
 import java.util.List;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import D5.g_2;
 
@@ -40,6 +40,6 @@ public final class PagerContent implements g_2 {
       }
 
       composer.p(false);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package onboarding;
 
 import R.o_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import D5.e_2;
 
@@ -26,6 +26,6 @@ public final class PagerItemContent implements e_2 {
       // The lowest bit is always set first; e.g. flags 6 becomes 7.
       int changedFlags = b_2.y(this.flags | 1);
       OnboardingScreens.SlideContent(this.item, this.index, composer, changedFlags);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

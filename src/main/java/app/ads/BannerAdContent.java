@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -100,6 +100,6 @@ public final class BannerAdContent implements TernaryFunction {
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.c(UiModifier.NONE, 1.0f), null, composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import components.Components;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -23,6 +23,6 @@ public final class BitsLambda implements BinaryFunction {
         // Bit 1 is ORed into the captured changed bits. The changed argument passed to invoke is
         // not used.
         Components.content(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

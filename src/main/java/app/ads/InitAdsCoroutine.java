@@ -5,7 +5,7 @@ import com.google.android.gms.ads.MobileAds;
 import continuations.ContinuationHandle;
 
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -26,7 +26,7 @@ public final class InitAdsCoroutine extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitAdsCoroutine) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InitAdsCoroutine) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class InitAdsCoroutine extends SuspendBlock implements BinaryFuncti
         // This returns without waiting. Completion arrives later through InitCompleteListener,
         // which marks the SDK initialized and starts the first interstitial load.
         MobileAds.initialize(adsManager.application, new InitCompleteListener(adsManager));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

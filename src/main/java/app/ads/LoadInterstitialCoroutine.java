@@ -3,7 +3,7 @@ package app.ads;
 import continuations.ContinuationHandle;
 
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -25,7 +25,7 @@ public final class LoadInterstitialCoroutine extends SuspendBlock implements Bin
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadInterstitialCoroutine) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadInterstitialCoroutine) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LoadInterstitialCoroutine extends SuspendBlock implements Bin
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.$manager.loadInterstitial();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

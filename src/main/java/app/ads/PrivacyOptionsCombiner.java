@@ -3,7 +3,7 @@ package app.ads;
 import continuations.ContinuationHandle;
 
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 
@@ -27,7 +27,7 @@ public final class PrivacyOptionsCombiner extends SuspendBlock implements Ternar
         PrivacyOptionsCombiner privacyOptionsCombiner = new PrivacyOptionsCombiner(3, (ContinuationHandle) continuationArg);
         privacyOptionsCombiner.initialized = initializedValue;
         privacyOptionsCombiner.adsBlocked = blockedValue;
-        return privacyOptionsCombiner.invokeSuspend(UnitValue.INSTANCE);
+        return privacyOptionsCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

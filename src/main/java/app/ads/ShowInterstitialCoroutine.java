@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import continuations.ContinuationHandle;
 
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -33,7 +33,7 @@ public final class ShowInterstitialCoroutine extends SuspendBlock implements Bin
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowInterstitialCoroutine) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowInterstitialCoroutine) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ShowInterstitialCoroutine extends SuspendBlock implements Bin
         // clears the cached ad.
         interstitialAd.setFullScreenContentCallback(interstitialCallback);
         this.$ad.show(this.$activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import components.Components;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -30,12 +30,12 @@ public final class ThemedLambda implements BinaryFunction {
             case 0: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
                 Components.themedContent(this.$themed, UiModifier.NONE, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
                 Components.themedContent(this.$themed, UiModifier.NONE, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

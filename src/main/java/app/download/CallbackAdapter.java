@@ -1,6 +1,6 @@
 package app.download;
 
-import core.Empty;
+import kotlin.Unit;
 
 import app.library.PostMedia;
 import app.library.TikPost;
@@ -84,7 +84,7 @@ public final class CallbackAdapter implements Callback2 {
                     : -1;
                 mediaDownloader.progressReporter.report(pct, str);
             }
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             TikPost entry = (TikPost) this.receiver;
@@ -94,7 +94,7 @@ public final class CallbackAdapter implements Callback2 {
             int i = UiFlags.updateChangedFlags(1);
             DownloadScreens.resultCard(entry, option, state, state2, (UiComposer) obj, i);
 
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 is rendered as a track card.
         default: {
@@ -105,7 +105,7 @@ public final class CallbackAdapter implements Callback2 {
             int i = UiFlags.updateChangedFlags(1);
             TrackScreens.trackCard(trackState, option, trackState2, trackState3, (UiComposer) obj, i);
 
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,7 +2,7 @@ package app.download;
 
 import com.google.android.gms.internal.play_billing.D0_2;
 
-import core.Empty;
+import kotlin.Unit;
 import core.Results;
 
 import functions.Callback2;
@@ -58,9 +58,9 @@ public final class FileDownloadCoroutine extends TaskLambda implements Callback2
 
     @Override
     public final Object invoke(Object object, Object completion) {
-        // Runs a fresh copy built by create. Its return value is dropped, and Empty is returned.
+        // Runs a fresh copy built by create. Its return value is dropped, and Unit is returned.
         FileDownloadCoroutine coroutine = (FileDownloadCoroutine) this.create((JobScope) object, (TaskContinuation) completion);
-        Empty unit = Empty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -164,7 +164,7 @@ public final class FileDownloadCoroutine extends TaskLambda implements Callback2
             }
             response.close();
 
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         catch(Throwable th) {
             // Rethrows any throwable unchanged, including checked IOExceptions, without wrapping

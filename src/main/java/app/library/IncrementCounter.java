@@ -14,7 +14,7 @@ public final class IncrementCounter extends w5.i_2 implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         IncrementCounter incrementCounter = (IncrementCounter) m((A1.b_2) obj, (u5.c_2) obj2);
-        q5.x_2 unit = q5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         incrementCounter.p(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class IncrementCounter extends w5.i_2 implements D5.e_2 {
         // The new value goes into counter first, so the caller sees exactly what was persisted.
         this.counter.p = counterVal;
         preferences.d(TikPostMapper.successDownloadsKey, new Integer(this.counter.p));
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SetAdsRemoved extends w5.i_2 implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SetAdsRemoved setAdsRemoved = (SetAdsRemoved) m((A1.b_2) obj, (u5.c_2) obj2);
-        q5.x_2 unit = q5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setAdsRemoved.p(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SetAdsRemoved extends w5.i_2 implements D5.e_2 {
         A1.d_2 key = TikPostMapper.adsRemovedKey;
         // Overwrites any earlier value under adsRemovedKey.
         preferences.d(key, Boolean.valueOf(this.adsRemoved));
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

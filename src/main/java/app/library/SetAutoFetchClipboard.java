@@ -15,7 +15,7 @@ public final class SetAutoFetchClipboard extends w5.i_2 implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SetAutoFetchClipboard setAutoFetchClipboard = (SetAutoFetchClipboard) m((A1.b_2) obj, (u5.c_2) obj2);
-        q5.x_2 unit = q5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setAutoFetchClipboard.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SetAutoFetchClipboard extends w5.i_2 implements D5.e_2 {
         A1.b_2 preferences = (A1.b_2) this.prefs;
         A1.d_2 key = TikPostMapper.autoFetchKey;
         preferences.d(key, Boolean.valueOf(this.autoFetchClipboard));
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SetLastClip extends w5.i_2 implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SetLastClip setLastClip = (SetLastClip) m((A1.b_2) obj, (u5.c_2) obj2);
-        q5.x_2 unit = q5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setLastClip.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class SetLastClip extends w5.i_2 implements D5.e_2 {
         A1.d_2 key = TikPostMapper.lastClipKey;
         // clip is written as given, with no null or blank check here.
         preferences.d(key, this.clip);
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

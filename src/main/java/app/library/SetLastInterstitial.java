@@ -15,7 +15,7 @@ public final class SetLastInterstitial extends w5.i_2 implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SetLastInterstitial setLastInterstitial = (SetLastInterstitial) m((A1.b_2) obj, (u5.c_2) obj2);
-        q5.x_2 unit = q5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setLastInterstitial.p(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SetLastInterstitial extends w5.i_2 implements D5.e_2 {
         A1.d_2 key = TikPostMapper.lastInterstitialKey;
         // The value is stored as given; no unit conversion or clamping happens here.
         preferences.d(key, new Long(this.timestamp));
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

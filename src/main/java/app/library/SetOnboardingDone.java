@@ -13,7 +13,7 @@ public final class SetOnboardingDone extends w5.i_2 implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SetOnboardingDone setOnboardingDone = (SetOnboardingDone) m((A1.b_2) obj, (u5.c_2) obj2);
-        q5.x_2 unit = q5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setOnboardingDone.p(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class SetOnboardingDone extends w5.i_2 implements D5.e_2 {
     public final Object p(Object obj) {
         q5.a_2.e(obj);
         ((A1.b_2) this.prefs).d(TikPostMapper.onboardingDoneKey, Boolean.TRUE);
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

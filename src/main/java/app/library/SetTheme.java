@@ -13,7 +13,7 @@ public final class SetTheme extends w5.i_2 implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SetTheme setTheme = (SetTheme) m((A1.b_2) obj, (u5.c_2) obj2);
-        q5.x_2 unit = q5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setTheme.p(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class SetTheme extends w5.i_2 implements D5.e_2 {
         A1.d_2 key = TikPostMapper.themeKey;
         q5.a_2.e(obj);
         ((A1.b_2) this.prefs).d(key, this.theme.name());
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.library2;
 
 import O.w1_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import w.S_2;
 
@@ -27,6 +27,6 @@ public final class ButtonLabelContent implements D5.f_2 {
         } else {
             w1_2.b(L1.e_2.R(2131623936, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableSlot implements D5.f_2 {
                     // instead.
                     w1_2.b(stringResource, null, ((x_2) this.data).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return q5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u_2 columnScope = (u_2) obj;
@@ -55,7 +55,7 @@ public final class ComposableSlot implements D5.f_2 {
                     K textStyle = ((B1_2) composer2.k(C1_2.a)).k;
                     w1_2.b(stringResource2, null, ((x_2) this.data).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                 }
-                return q5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S_2 buttonScope2 = (S_2) obj;
@@ -68,7 +68,7 @@ public final class ComposableSlot implements D5.f_2 {
                     String stringResource3 = L1.e_2.R(2131624199, composer3);
                     w1_2.b(stringResource3, null, ((x_2) this.data).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
-                return q5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u_2 columnScope2 = (u_2) obj;
@@ -88,7 +88,7 @@ public final class ComposableSlot implements D5.f_2 {
                     ((Z.d_2) this.data).f(composer4, changed);
                     w.c_2.b(composer4, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                 }
-                return q5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.ralravex.downloader.data.LibraryItem;
 
 import o6.LibraryMenus;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Menu click handler. Kinds 0 to 3 set expanded to false before their action; the default calls
@@ -35,23 +35,23 @@ public final class DropdownCallback implements D5.a_2 {
             case 0:
                 LibraryMenus.setExpanded(mutableState, false);
                 libraryActions.onOpen.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LibraryMenus.setExpanded(mutableState, false);
                 libraryActions.onShare.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LibraryMenus.setExpanded(mutableState, false);
                 libraryActions.onRepost.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LibraryMenus.setExpanded(mutableState, false);
                 libraryActions.onOpenOriginal.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 libraryActions.onDelete.a(libraryItem);
                 mutableState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

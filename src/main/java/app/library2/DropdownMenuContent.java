@@ -13,7 +13,7 @@ import o6.LibraryMenus;
 
 import R2.DismissCallback;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import w.u_2;
 
@@ -129,6 +129,6 @@ public final class DropdownMenuContent implements D5.f_2 {
             // Only this entry passes true and 384; the others pass false, 0 and 4.
             LibraryMenus.menuItem(imageVectorDeleteIcon, stringResource5, true, onDeleteClick, composer, 384, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import o6.LibraryIcons;
 
 import q0.G_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * One class serves three slots, chosen by kind. 0 and 1 draw text labels; any other value draws
@@ -31,7 +31,7 @@ public final class IconLambda implements D5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 R.o_2 composer = (R.o_2) obj;

@@ -2,7 +2,7 @@ package app.library2;
 
 import com.ralravex.downloader.data.LibraryItem;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * No-argument click handler that hands the captured item to one LibraryActions callback, chosen by
@@ -28,28 +28,28 @@ public final class LibraryActionCallback implements D5.a_2 {
         switch (this.kind) {
             case 0:
                 libraryActions.onOpen.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 libraryActions.onOpen.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 libraryActions.onOpen.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 libraryActions.onOpen.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 libraryActions.onShare.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 libraryActions.onRepost.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 libraryActions.onOpenOriginal.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 libraryActions.onDelete.a(libraryItem);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ralravex.downloader.data.LibraryItem;
 import o6.LibraryIcons;
 import o6.LibraryMenus;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Calls one item sheet again, chosen by kind: 0 action, 1 share, 2 repost, any other value the
@@ -35,28 +35,28 @@ public final class LibraryItemLambda implements D5.e_2 {
                 // The mask is always built from 1, never from the int passed by the caller.
                 int changedFlags = R.b_2.y(1);
                 LibraryMenus.actionSheet(this.$item, this.$actions, this.$onDismiss, composer, changedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer2 = (R.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = R.b_2.y(1);
                 LibraryMenus.shareSheet(this.$item, this.$actions, this.$onDismiss, composer2, changedFlags2);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer3 = (R.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = R.b_2.y(1);
                 LibraryMenus.repostSheet(this.$item, this.$actions, this.$onDismiss, composer3, changedFlags3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer4 = (R.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = R.b_2.y(1);
                 LibraryIcons.deleteConfirm(this.$item, this.$actions, this.$onDismiss, composer4, changedFlags4);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.library2;
 
 import o6.LibraryMenus;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Calls LibraryMenus.menuItem again with the captured arguments. The incoming int is cast and then
@@ -35,6 +35,6 @@ public final class LibraryMenuItemLambda implements D5.e_2 {
         D5.a_2 function0 = this.$onClick;
         int i = this.$flags;
         LibraryMenus.menuItem(imageVector, this.$label, this.$enabled, function0, composer, flags, i);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

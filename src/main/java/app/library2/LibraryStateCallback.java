@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import n6.r_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 store the item into the state. Kind 3 is set only by the frame constructor and runs
@@ -36,13 +36,13 @@ public final class LibraryStateCallback implements D5.a_2 {
         switch (this.kind) {
             case 0:
                 ((X_2) this.state).setValue((LibraryItem) this.item);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((X_2) this.state).setValue((LibraryItem) this.item);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((X_2) this.state).setValue((LibraryItem) this.item);
-                return x_2.a;
+                return Unit.INSTANCE;
             default: {
                 n6.n_2 frameWriter = (n6.n_2) this.state;
                 r_2 frameReader = (r_2) this.item;
@@ -59,7 +59,7 @@ public final class LibraryStateCallback implements D5.a_2 {
                     // 3, 3 and is rethrown. h6.b_2.c receives the reader on every exit path.
                     frameWriter.b(2, 2, e);
                     h6.b_2.c(frameReader);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     frameWriter.b(3, 3, null);
                     h6.b_2.c(frameReader);
@@ -67,7 +67,7 @@ public final class LibraryStateCallback implements D5.a_2 {
                 }
                 frameWriter.b(1, 9, null);
                 h6.b_2.c(frameReader);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

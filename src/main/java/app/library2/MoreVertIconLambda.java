@@ -70,6 +70,6 @@ public final class MoreVertIconLambda implements D5.e_2 {
             // The content description is the string resource read above.
             M.a(imageVector, stringResource, null, color, composer2, 0, 4);
         }
-        return q5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class ComposableWrapper implements functions.Function2 {
             int flags = runtime.ComposeFlags.updateChangedFlags(3073);
             lambdas.ComposableLambda icon = (lambdas.ComposableLambda) this.onClick;
             ui.Actions.ItemDetail((Route) content, (functions.Function1) enabled, item, icon, composer, flags);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             runtime.Composer composer = (runtime.Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = runtime.ComposeFlags.updateChangedFlags(3073);
             library.LibraryContent.ItemRow((LibraryItem) content, (app.library2.LibraryActions) enabled, (functions.Function0) this.onClick, item, composer, flags);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -10,7 +10,7 @@ import app.download.RunningResult;
 import app.download.SuccessResult;
 import app.library.TikPost;
 import app.library2.LibraryActions;
-import core.UnitValue;
+import kotlin.Unit;
 import downloadviews.DownloadStateViews;
 import errors.NoBranchMatchedException;
 import functions.ContentFunction;
@@ -50,7 +50,7 @@ public final class ContentLambda implements ContentFunction {
                 // The list is read from state on each call, so every recomposition shows its
                 // current value.
                 MainScreens.libraryScreen((List) ((MutableStateValue) this.second).getValue(), (LibraryActions) this.first, null, composeContext, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedScope animatedContent = (AnimatedScope) scope;
@@ -87,7 +87,7 @@ public final class ContentLambda implements ContentFunction {
                     composeContext.endGroup(false);
                     throw new NoBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.library.PostMedia;
 import app.progress.ActivityLauncher;
 import compat.PermissionCheck;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ValueCallback;
 import jvm.Checks;
 import jvm.FunctionRef;
@@ -58,6 +58,6 @@ public final class DownloadRequestFunction extends FunctionRef implements ValueC
             // Between API 29 and 32 neither permission is checked, so the download starts at once.
             this.viewModel.startDownload(option);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class EffectCollector implements flow.FlowCollector {
             ui.Actions.navigateTo(navController, Route.LIBRARY);
          }
       }
-      return lang.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class ItemActionHandler implements functions.Function1 {
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new ProcessLibraryItemAction(viewModel, item), 3);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             app.library.AppTheme action = (app.library.AppTheme) value;
@@ -33,7 +33,7 @@ public final class ItemActionHandler implements functions.Function1 {
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new SaveConfigAction(viewModel, action), 3);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // A null value throws here when unboxed.
@@ -41,7 +41,7 @@ public final class ItemActionHandler implements functions.Function1 {
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new SetFlagAction(viewModel, enabled), 3);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

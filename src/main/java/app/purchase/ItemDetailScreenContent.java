@@ -9,7 +9,7 @@ import java.util.List;
 
 import anim.AnimatedScope;
 import app.library2.LibraryActions;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.SuspendFunction;
@@ -70,7 +70,7 @@ public final class ItemDetailScreenContent implements ContentFunction {
         }
         LibraryItem libraryItem = (LibraryItem) next;
         Object empty = Slots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppNavigation navigation = this.repository;
         if (libraryItem != null) {
             // The found and missing branches use different group keys, so their remembered slots

@@ -22,17 +22,17 @@ public final class LibraryActionHandler implements functions.Function2 {
          case 0: {
             int flags = runtime.ComposeFlags.updateChangedFlags(1);
             ui.Actions.LibraryScreen(viewModel, composer, flags);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int flags = runtime.ComposeFlags.updateChangedFlags(1);
             ui.Actions.LibraryScreen(viewModel, composer, flags);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = runtime.ComposeFlags.updateChangedFlags(1);
             ui.Actions.LibraryScreen(viewModel, composer, flags);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -9,7 +9,7 @@ import app.library.AppSettings;
 import app.settings.SettingsActions;
 import app.settings.SettingsUiState;
 import contextactions.ContextAction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.ValueCallback;
@@ -184,6 +184,6 @@ public final class LibraryScreenContent implements ContentFunction {
         // match its parameters, or a button is wired to the wrong action. The bundle itself is
         // created anew on each call.
         DetailScreens.settingsScreen(settingsUiState, new SettingsActions(onOptionChange, onEnabledChange, onPurchase, onRestore, onPrivacyOptions, pendingStateAction, openFromContext, launchFromContext, startFromContext, showFromContext, otherPendingStateAction, sendFromContext), null, null, composeContext, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class NavGraphSetup implements functions.Function1 {
       // The {id} segment is filled by NavigationLambda kind 0, which navigates to "player/" + the
       // item id.
       navcompose.NavComposables.composable(builder, "player/{id}", new lambdas.ComposableLambda(-199393824, playerContent, true));
-      return lang.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class NavigationLambda implements functions.Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      lang.Unit unit = lang.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       nav.NavController navController = this.navController;
       switch (kind) {
          case 0: {

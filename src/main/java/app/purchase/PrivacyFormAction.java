@@ -6,7 +6,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import app.ads.AdsManager;
 import app.ads.ConsentDismissListener;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 
 /**
@@ -29,10 +29,10 @@ public final class PrivacyFormAction implements Action {
         switch (this.variant) {
             case 0:
                 this.viewModel.startPurchase(this.activity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.startPurchase(this.activity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Opens the consent privacy options form.
                 Activity activity = this.activity;
@@ -40,7 +40,7 @@ public final class PrivacyFormAction implements Action {
                 // ClassCastException here.
                 AdsManager adsManager = (AdsManager) this.viewModel.appContainer.adsManager;
                 UserMessagingPlatform.showPrivacyOptionsForm(activity, new ConsentDismissListener(adsManager, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

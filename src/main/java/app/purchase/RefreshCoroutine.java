@@ -1,7 +1,7 @@
 package app.purchase;
 
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.SuspendFunction;
 import nav.AppNavigation;
@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends SuspendBlock implements SuspendFunct
         // create gives a fresh instance bound to the given continuation, so the remembered
         // instance is not run itself.
         RefreshCoroutine coroutine = (RefreshCoroutine) create((TaskScope) scope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class RefreshCoroutine extends SuspendBlock implements SuspendFunct
         // A failure result passed in on resumption is rethrown before any navigation happens.
         ResultChecks.throwOnFailure(result);
         this.repository.goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

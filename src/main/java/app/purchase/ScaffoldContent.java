@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.library.AppSettings;
 import app.library2.LibraryActions;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.PaddingContent;
 import functions.ValueCallback;
 import jvm.Checks;
@@ -99,6 +99,6 @@ public final class ScaffoldContent implements PaddingContent {
             composeContext.endGroup(false);
             MainScreens.navHost(this.repository, startRoute, modifier, null, null, null, null, null, graphBuilder, composeContext, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

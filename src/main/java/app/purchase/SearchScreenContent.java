@@ -5,7 +5,7 @@ import android.content.Context;
 
 import actions.PairAction;
 import anim.AnimatedScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.ValueCallback;
@@ -136,6 +136,6 @@ public final class SearchScreenContent implements ContentFunction {
         // Arguments are positional. Several are Actions of the same type, so swapping two still
         // compiles but wires the wrong control.
         MainScreens.searchScreen(query, onInputChangeCallback, (Action) contextAction, (Action) ((FunctionRef) clearInput), (Action) ((FunctionRef) submit), loading, errorMessage, value, (Action) ((FunctionRef) acceptSuggestion), (Action) ((FunctionRef) dismissSuggestion), premium, (Action) onPurchase, null, composeContext, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

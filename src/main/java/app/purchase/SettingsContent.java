@@ -31,7 +31,7 @@ public final class SettingsContent implements functions.Function2 {
             } else {
                library.LibraryContent.Placeholder(null, composer, 0);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             runtime.Composer composer = (runtime.Composer) composerArg;
@@ -43,7 +43,7 @@ public final class SettingsContent implements functions.Function2 {
                TextComponent.Text(resources.Resources.stringResource(2131623997, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 131070);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             runtime.Composer composer = (runtime.Composer) composerArg;
@@ -55,7 +55,7 @@ public final class SettingsContent implements functions.Function2 {
                TextComponent.Text(resources.Resources.stringResource(2131624001, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((Typography) composer.consume(TypographyLocals.localTypography)).k, composer, 0, 0, 65534);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             runtime.Composer composer = (runtime.Composer) composerArg;
@@ -65,7 +65,7 @@ public final class SettingsContent implements functions.Function2 {
                TextComponent.Text(resources.Resources.stringResource(2131623996, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 131070);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

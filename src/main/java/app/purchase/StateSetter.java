@@ -2,7 +2,7 @@ package app.purchase;
 
 import com.ralravex.downloader.data.LibraryItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ValueCallback;
 import jvm.Checks;
 import runtime.MutableStateValue;
@@ -27,13 +27,13 @@ public final class StateSetter implements ValueCallback {
                 LibraryItem libraryItem = (LibraryItem) obj;
                 Checks.checkParam("it", libraryItem);
                 this.state.setValue(libraryItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer number = (Integer) obj;
                 number.intValue();
                 this.state.setValue(number);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

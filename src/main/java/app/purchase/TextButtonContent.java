@@ -31,7 +31,7 @@ public final class TextButtonContent implements functions.Function3 {
                TextComponent.Text(resources.Resources.stringResource(2131623936, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 131070);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             layout.RowScope rowScope = (layout.RowScope) scope;
@@ -49,7 +49,7 @@ public final class TextButtonContent implements functions.Function3 {
                      ((material.ColorScheme) composer.consume(material.ThemeLocals.localColorScheme)).w, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, composer, 0, 0, 131066);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             layout.RowScope rowScope = (layout.RowScope) scope;
@@ -62,7 +62,7 @@ public final class TextButtonContent implements functions.Function3 {
                TextComponent.Text(resources.Resources.stringResource(2131623938, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 131070);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ import D5.e_2;
 
 import R.o_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import ui.SettingsScreens;
 
@@ -28,6 +28,6 @@ public final class SettingsContentRenderer implements e_2 {
         // pass the same value.
         updatedFlags = R.b_2.y(this.flags | 1);
         SettingsScreens.SettingsScreen(this.host, this.actions, composer, updatedFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

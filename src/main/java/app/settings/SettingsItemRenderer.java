@@ -7,7 +7,7 @@ import R.o_2;
 
 import q0.f_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import ui.SettingsScreens;
 
@@ -42,6 +42,6 @@ public final class SettingsItemRenderer implements e_2 {
         // Bit 0 is forced on before R.b_2.y. extra is passed through untouched.
         updatedFlags = R.b_2.y(this.flags | 1);
         SettingsScreens.SettingsItem(this.state, this.title, this.subtitle, this.enabled, this.onAction, composer, updatedFlags, this.extra);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

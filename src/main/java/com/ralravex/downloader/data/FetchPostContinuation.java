@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import u5.c_2;
 
@@ -45,9 +45,9 @@ public final class FetchPostContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        // Every call builds a fresh instance through m() and starts it with x_2.a, so state is
+        // Every call builds a fresh instance through m() and starts it with Unit.INSTANCE, so state is
         // never shared between runs.
-        return ((FetchPostContinuation) m((w_2) scope, (c_2) completion)).p(x_2.a);
+        return ((FetchPostContinuation) m((w_2) scope, (c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override

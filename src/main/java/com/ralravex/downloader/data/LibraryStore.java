@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import r5.t_2;
 
@@ -122,7 +122,7 @@ public final class LibraryStore {
         e_2 dispatcher = P5.H_2.a;
         Object result = y_2.y(W5.d_2.r, new LibraryRefresher(this, list, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the call
-        // completes with x_2.a.
-        return result == v5.a_2.COROUTINE_SUSPENDED ? result : x_2.a;
+        // completes with Unit.INSTANCE.
+        return result == v5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
