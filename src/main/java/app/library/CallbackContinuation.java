@@ -1,11 +1,11 @@
 package app.library;
 
 public final class CallbackContinuation extends w5.c_2 {
-    public final Q1.b_2 owner;
+    public final channels.ChannelInitializer owner;
     public Object result;
     public int flags;
 
-    public CallbackContinuation(Q1.b_2 owner, w5.c_2 completion) {
+    public CallbackContinuation(channels.ChannelInitializer owner, w5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -14,6 +14,6 @@ public final class CallbackContinuation extends w5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.L(this);
+        return this.owner.lastShown(this);
     }
 }

@@ -1,12 +1,12 @@
 package app.library;
 
 public final class ProcessContinuation extends w5.c_2 {
-    public final Q1.b_2 owner;
+    public final channels.ChannelInitializer owner;
     public E5.t_2 savedState;
     public Object result;
     public int flags;
 
-    public ProcessContinuation(Q1.b_2 owner, w5.c_2 completion) {
+    public ProcessContinuation(channels.ChannelInitializer owner, w5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,6 +15,6 @@ public final class ProcessContinuation extends w5.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.H(this);
+        return this.owner.clickCount(this);
     }
 }
