@@ -50,7 +50,7 @@ import iconset.IconSet;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -248,7 +248,7 @@ public abstract class OnboardingScreens {
     * onFinish must be non-null. It is checked first and throws otherwise.
     */
    public static final void Pager(Function0 onFinish, Modifier modifier, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter("onFinish", onFinish);
+      Intrinsics.checkNotNullParameter(onFinish, "onFinish");
       composer.startRestartGroup(-1694268057);
       // The low two bits mark onFinish as changed (4) or unchanged (2). The bits in 0x1b0 are
       // always forced on, so only onFinish decides skipping. For example, unchanged gives 0x1b2 &

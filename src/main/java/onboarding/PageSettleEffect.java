@@ -29,7 +29,7 @@ public final class PageSettleEffect extends w5.i_2 implements D5.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The target is read when the effect runs: the page after the current one, with the pager's
                 // default animation.
@@ -40,7 +40,7 @@ public final class PageSettleEffect extends w5.i_2 implements D5.e_2 {
                 }
                 break;
             case 1:
-                q5.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,7 +2,7 @@ package onboarding;
 
 import B.D_2;
 
-import E5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.o_2;
 
@@ -25,7 +25,7 @@ public final class PagerContent implements g_2 {
       int page = ((Number)pageArg).intValue();
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      k_2.e("$this$HorizontalPager", pagerScope);
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       List slides = OnboardingScreens.SLIDES;
       // Pages at index slides.size() or beyond show the intro, so an index one past the last slide
       // is expected.

@@ -6,7 +6,7 @@ import app.startup.AppState;
 
 import channels.ChannelInitializer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -51,7 +51,7 @@ public final class AdsManager {
         this.settings = channelInitializer;
         this.scope = appScope;
         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(application);
-        NullChecks.checkExpression("getConsentInformation(...)", consentInformation);
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInfo = consentInformation;
         this.initStarted = new AtomicBoolean(false);
         Boolean bool = Boolean.FALSE;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -35,7 +35,7 @@ public final class BannerAdContent implements TernaryFunction {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no state for the scope, it is derived here: 4 if the scope changed,
         // 2 if not.
         if ((intValue & 6) == 0) {

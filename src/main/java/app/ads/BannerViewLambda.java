@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdView;
 
@@ -29,11 +29,11 @@ public final class BannerViewLambda implements UnaryFunction {
         switch (this.variant) {
             // Dispose handler for the banner view
             case 0:
-                NullChecks.checkParameter("$this$DisposableEffect", (DisposableScope) arg);
+                Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
                 return new DisposeAction(7, this.$view);
             // View factory returning the banner view
             default:
-                NullChecks.checkParameter("it", (Context) arg);
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Returns the one remembered view instead of building a new one. The factory
                 // context is only null-checked.
                 return this.$view;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import continuations.ContinuationHandle;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.LaunchScope;
@@ -37,7 +37,7 @@ public final class InitAdsCoroutine extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AdsManager adsManager = this.$manager;
         // This returns without waiting. Completion arrives later through InitCompleteListener,
         // which marks the SDK initialized and starts the first interstitial load.

@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -25,7 +25,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        NullChecks.checkParameter("e", adError);
+        Intrinsics.checkNotNullParameter(adError, "e");
         AdsManager adsManager = this.manager;
         // Same reset on a failed show, so a new ad can load in place of the broken one.
         adsManager.interstitialAd = null;

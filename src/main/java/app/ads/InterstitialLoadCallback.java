@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -15,7 +15,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        NullChecks.checkParameter("error", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "error");
         AdsManager adsManager = this.manager;
         // Null on failure lets the next loadInterstitial() call try again.
         adsManager.interstitialAd = null;
@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        NullChecks.checkParameter("ad", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "ad");
         AdsManager adsManager = this.manager;
         adsManager.interstitialAd = interstitialAd;
         adsManager.loadingAd = false;

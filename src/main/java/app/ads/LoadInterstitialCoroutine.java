@@ -2,7 +2,7 @@ package app.ads;
 
 import continuations.ContinuationHandle;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.LaunchScope;
@@ -36,7 +36,7 @@ public final class LoadInterstitialCoroutine extends SuspendBlock implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$manager.loadInterstitial();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import continuations.ContinuationHandle;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import functions.TernaryFunction;
@@ -32,7 +32,7 @@ public final class PrivacyOptionsCombiner extends SuspendBlock implements Ternar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // For example, initialized=true with adsBlocked=true gives false. Before initialization
         // the result is false whatever the blocked flag says.
         return Boolean.valueOf(this.initialized && !this.adsBlocked);

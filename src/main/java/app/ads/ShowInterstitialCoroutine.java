@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import continuations.ContinuationHandle;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.LaunchScope;
@@ -46,7 +46,7 @@ public final class ShowInterstitialCoroutine extends SuspendBlock implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         InterstitialAd interstitialAd = this.$ad;
         InterstitialCallback interstitialCallback = new InterstitialCallback(this.this$0);
         // The callback is set before show(), so dismissal or show failure reaches the manager and

@@ -2,7 +2,7 @@ package app.download;
 
 import app.library.PostMedia;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The failed state for one option. equals compares option by identity and messageRes by value.
@@ -13,7 +13,7 @@ public final class FailedResult implements DownloadResult {
     public final int messageRes;
 
     public FailedResult(PostMedia option, int messageRes) {
-        Checks.checkParameter("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         this.option = option;
         this.messageRes = messageRes;
     }

@@ -3,7 +3,7 @@ package app.download;
 import com.google.android.gms.internal.play_billing.D0_2;
 
 import kotlin.Unit;
-import core.Results;
+import kotlin.ResultKt;
 
 import functions.Callback2;
 
@@ -27,7 +27,7 @@ import jobs.JobScope;
 
 import requests.DownloadRequest;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import taskapi.TaskContext;
 import taskapi.TaskContinuation;
@@ -74,10 +74,10 @@ public final class FileDownloadCoroutine extends TaskLambda implements Callback2
     public final Object invokeSuspend(Object result) {
         try {
             // A failed earlier result is rethrown before any request is made.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             HttpCall call = this.owner.client.newCall(this.request);
             TaskContext coroutineContext = this.taskContext;
-            Checks.checkNotNull(coroutineContext);
+            Intrinsics.checkNotNull(coroutineContext);
             JobHandle job = (JobHandle) coroutineContext.get(JobKey.KEY);
             // Without a job in the context, the call is not tied to cancellation.
             if(job != null) {

@@ -4,7 +4,7 @@ import app.library.PostMedia;
 
 import hashing.Hashes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The in-progress state of one option. A progress of -1 means the total is unknown.
@@ -28,7 +28,7 @@ public final class RunningResult implements DownloadResult {
      * index and count to 1.
      */
     public RunningResult(PostMedia option, float progress, long bytesDownloadedSoFar, long totalBytes, int index, int count, int flags) {
-        Checks.checkParameter("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         // Each flag bit replaces the matching argument with its default
         bytesDownloadedSoFar = (flags & 4) == 0 ? bytesDownloadedSoFar : 0L;
         totalBytes = (flags & 8) == 0 ? totalBytes : 0L;

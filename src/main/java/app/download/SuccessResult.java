@@ -4,7 +4,7 @@ import app.library.PostMedia;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The finished state for one option, with the resulting items.
@@ -15,7 +15,7 @@ public final class SuccessResult implements DownloadResult {
     public final List items;
 
     public SuccessResult(PostMedia option, List list) {
-        Checks.checkParameter("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         this.option = option;
         this.items = list;
     }
@@ -35,7 +35,7 @@ public final class SuccessResult implements DownloadResult {
         }
 
         // items is compared by value, while option is compared by identity.
-        if(!Checks.areEqual(this.items, ((SuccessResult)obj).items)) {
+        if(!Intrinsics.areEqual(this.items, ((SuccessResult)obj).items)) {
             return false;
         }
 

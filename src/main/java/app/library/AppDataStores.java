@@ -35,8 +35,8 @@ public abstract class AppDataStores {
         z1.b_2 holder = AppDataStores.dataStoreHolder;
         K5.e_2 property = AppDataStores.dataStoreDelegates[0];
         holder.getClass();
-        E5.k_2.e("thisRef", context);
-        E5.k_2.e("property", property);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         q3.k_2 dataStore = holder.d;
         if (dataStore == null) {
             // The unlocked read above is the fast path; the second check inside the lock keeps two
@@ -47,13 +47,13 @@ public abstract class AppDataStores {
                     // caller's context alive.
                     Context applicationContext = context.getApplicationContext();
                     D5.c_2 produceMigrations = holder.a;
-                    E5.k_2.d("applicationContext", applicationContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, when the store is first built, and never again
                     // for this holder.
                     List migrations = (List) produceMigrations.a(applicationContext);
                     P5.w_2 scope = holder.b;
                     g0_2 produceFile = new g0_2(20, applicationContext, holder);
-                    E5.k_2.e("migrations", migrations);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Object defaultValue = O_2.c;
                     b0_2 storageFactory = new b0_2(1, produceFile);
                     O_2 storage = new O_2(storageFactory);
@@ -66,7 +66,7 @@ public abstract class AppDataStores {
                     holder.d = new q3.k_2(2, wrapped);
                 }
                 dataStore = holder.d;
-                E5.k_2.b(dataStore);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

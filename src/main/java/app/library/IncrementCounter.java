@@ -29,7 +29,7 @@ public final class IncrementCounter extends w5.i_2 implements D5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         A1.b_2 preferences = (A1.b_2) this.prefs;
         // A missing count reads as 0, so the first success stores 1.
         Integer num = (Integer) preferences.c(TikPostMapper.successDownloadsKey);

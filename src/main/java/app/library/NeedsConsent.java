@@ -14,7 +14,7 @@ public final class NeedsConsent implements ConsentStep {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof NeedsConsent)) return false;
-        return E5.k_2.a(this.intentSender, ((NeedsConsent) obj).intentSender);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.intentSender, ((NeedsConsent) obj).intentSender);
     }
 
     @Override

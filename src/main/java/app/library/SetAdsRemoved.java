@@ -29,7 +29,7 @@ public final class SetAdsRemoved extends w5.i_2 implements D5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         A1.b_2 preferences = (A1.b_2) this.prefs;
         A1.d_2 key = TikPostMapper.adsRemovedKey;
         // Overwrites any earlier value under adsRemovedKey.

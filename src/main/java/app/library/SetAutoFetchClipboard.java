@@ -31,7 +31,7 @@ public final class SetAutoFetchClipboard extends w5.i_2 implements D5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         A1.b_2 preferences = (A1.b_2) this.prefs;
         A1.d_2 key = TikPostMapper.autoFetchKey;
         preferences.d(key, Boolean.valueOf(this.autoFetchClipboard));

@@ -28,7 +28,7 @@ public final class SetOnboardingDone extends w5.i_2 implements D5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((A1.b_2) this.prefs).d(TikPostMapper.onboardingDoneKey, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

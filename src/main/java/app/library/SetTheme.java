@@ -29,7 +29,7 @@ public final class SetTheme extends w5.i_2 implements D5.e_2 {
     public final Object p(Object obj) {
         // theme must not be null, since name() is called on it below.
         A1.d_2 key = TikPostMapper.themeKey;
-        q5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((A1.b_2) this.prefs).d(key, this.theme.name());
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class Success implements FetchResult {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Success)) return false;
-        return E5.k_2.a(this.post, ((Success) obj).post);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.post, ((Success) obj).post);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class TikPost {
                    ArrayList images) {
         // The three URL fields are left out of these checks and may be null. images is not checked
         // either, yet getMediaKinds, equals and hashCode call it, so it must not be null.
-        E5.k_2.e("sourceUrl", sourceUrl);
-        E5.k_2.e("id", id);
-        E5.k_2.e("caption", caption);
-        E5.k_2.e("coverUrl", coverUrl);
-        E5.k_2.e("authorHandle", authorHandle);
-        E5.k_2.e("authorName", authorName);
-        E5.k_2.e("audioTitle", audioTitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorHandle, "authorHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorName, "authorName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioTitle, "audioTitle");
         this.sourceUrl = sourceUrl;
         this.id = id;
         this.caption = caption;
@@ -84,10 +84,10 @@ public final class TikPost {
         // Every field takes part; images is compared as a list, so slide order matters.
         if (!(obj instanceof TikPost)) return false;
         TikPost other = (TikPost) obj;
-        if (!E5.k_2.a(this.sourceUrl, other.sourceUrl)) return false;
-        if (!E5.k_2.a(this.id, other.id) || !E5.k_2.a(this.caption, other.caption) || !E5.k_2.a(this.coverUrl, other.coverUrl) || this.durationSec != other.durationSec)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUrl, other.sourceUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.caption, other.caption) || !kotlin.jvm.internal.Intrinsics.areEqual(this.coverUrl, other.coverUrl) || this.durationSec != other.durationSec)
             return false;
-        return E5.k_2.a(this.authorHandle, other.authorHandle) && E5.k_2.a(this.authorName, other.authorName) && E5.k_2.a(this.videoUrl, other.videoUrl) && this.videoIsHd == other.videoIsHd && this.videoSize == other.videoSize && E5.k_2.a(this.watermarkUrl, other.watermarkUrl) && E5.k_2.a(this.audioUrl, other.audioUrl) && E5.k_2.a(this.audioTitle, other.audioTitle) && this.images.equals(other.images);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.authorHandle, other.authorHandle) && kotlin.jvm.internal.Intrinsics.areEqual(this.authorName, other.authorName) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoUrl, other.videoUrl) && this.videoIsHd == other.videoIsHd && this.videoSize == other.videoSize && kotlin.jvm.internal.Intrinsics.areEqual(this.watermarkUrl, other.watermarkUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.audioUrl, other.audioUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.audioTitle, other.audioTitle) && this.images.equals(other.images);
     }
 
     @Override

@@ -27,8 +27,8 @@ public abstract class TikPostMapper {
     // Maps the wire DTO into the app-internal [TikPost]. Blank URLs count as missing,
     // and the HD size is used only when there is an HD URL and a positive size.
     public static TikPost toTikPost(PostDto dto, String sourceUrl) {
-        E5.k_2.e("dto", dto);
-        E5.k_2.e("sourceUrl", sourceUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "dto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         String hdUrl = dto.hdUrl;
         String hdVideoUrl = M5.l_2.q0(hdUrl) ^ true ? hdUrl : null;
         String playUrl = dto.playUrl;

@@ -18,7 +18,7 @@ public abstract class TikTokUrlParser {
             J4.e_2 match = M5.j_2.a(urlPattern, charSequence);
             if (match != null) {
                 String string = ((Matcher) match.q).group();
-                E5.k_2.d("group(...)", string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "group(...)");
                 // Drop punctuation that the share text put right after the link.
                 char[] trailing = {'.', ',', ')', ']', '!', '?', ';', '\u2026'};
                 int end = string.length();

@@ -20,7 +20,7 @@ public final class ButtonLabelContent implements D5.f_2 {
         S_2 buttonScope = (S_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E5.k_2.e("$this$TextButton", buttonScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // With bit 4 set, bit 0 clear and composer.x() true, composer.N() runs instead of drawing.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();

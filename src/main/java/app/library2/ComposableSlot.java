@@ -30,7 +30,7 @@ public final class ComposableSlot implements D5.f_2 {
                 S_2 buttonScope = (S_2) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                E5.k_2.e("$this$TextButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -45,7 +45,7 @@ public final class ComposableSlot implements D5.f_2 {
                 u_2 columnScope = (u_2) obj;
                 R.o_2 composer2 = (R.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                E5.k_2.e("$this$SectionCard", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -61,7 +61,7 @@ public final class ComposableSlot implements D5.f_2 {
                 S_2 buttonScope2 = (S_2) obj;
                 R.o_2 composer3 = (R.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                E5.k_2.e("$this$TextButton", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -74,7 +74,7 @@ public final class ComposableSlot implements D5.f_2 {
                 u_2 columnScope2 = (u_2) obj;
                 R.o_2 composer4 = (R.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                E5.k_2.e("$this$SectionCard", columnScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {

@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements D5.f_2 {
         u_2 columnScope = (u_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        E5.k_2.e("$this$DropdownMenu", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((iIntValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {

@@ -16,14 +16,14 @@ public final class LibraryActions {
     public final c_2 onShare;
 
     public LibraryActions(c_2 onOpen, c_2 onShare, c_2 onRepost, c_2 onOpenOriginal, c_2 onDelete, a_2 onGoHome) {
-        // Every callback goes through E5.k_2.e with its parameter name before any field is
+        // Every callback goes through Intrinsics.checkNotNullParameter with its parameter name before any field is
         // assigned.
-        E5.k_2.e("onOpen", onOpen);
-        E5.k_2.e("onShare", onShare);
-        E5.k_2.e("onRepost", onRepost);
-        E5.k_2.e("onOpenOriginal", onOpenOriginal);
-        E5.k_2.e("onDelete", onDelete);
-        E5.k_2.e("onGoHome", onGoHome);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRepost, "onRepost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenOriginal, "onOpenOriginal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoHome, "onGoHome");
         this.onOpen = onOpen;
         this.onShare = onShare;
         this.onRepost = onRepost;
@@ -40,7 +40,7 @@ public final class LibraryActions {
             return false;
         }
         LibraryActions libraryActions = (LibraryActions) obj;
-        if (!E5.k_2.a(this.onOpen, libraryActions.onOpen) || !E5.k_2.a(this.onShare, libraryActions.onShare) || !E5.k_2.a(this.onRepost, libraryActions.onRepost) || !E5.k_2.a(this.onOpenOriginal, libraryActions.onOpenOriginal) || !E5.k_2.a(this.onDelete, libraryActions.onDelete) || !E5.k_2.a(this.onGoHome, libraryActions.onGoHome)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onOpen, libraryActions.onOpen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onShare, libraryActions.onShare) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onRepost, libraryActions.onRepost) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenOriginal, libraryActions.onOpenOriginal) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onDelete, libraryActions.onDelete) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onGoHome, libraryActions.onGoHome)) {
             return false;
         }
         return true;

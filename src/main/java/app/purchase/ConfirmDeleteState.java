@@ -11,7 +11,7 @@ public final class ConfirmDeleteState implements OneShotEvent {
    public final String itemId;
 
    public ConfirmDeleteState(IntentSender intentSender, String itemId) {
-      internal.Intrinsics.e("itemId", itemId);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
       this.intentSender = intentSender;
       this.itemId = itemId;
    }
@@ -25,9 +25,9 @@ public final class ConfirmDeleteState implements OneShotEvent {
       } else {
          ConfirmDeleteState state = (ConfirmDeleteState) other;
          IntentSender otherSender = state.intentSender;
-         if (!internal.Intrinsics.areEqual(this.intentSender, otherSender)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intentSender, otherSender)) {
             return false;
-         } else if (!internal.Intrinsics.areEqual(this.itemId, state.itemId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, state.itemId)) {
             return false;
          } else {
             return true;

@@ -15,7 +15,7 @@ import downloadviews.DownloadStateViews;
 import errors.NoBranchMatchedException;
 import functions.ContentFunction;
 import handlers.DownloadHandlers;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import nav.BackStackEntry;
 import runtime.ComposeContext;
 import runtime.MutableStateValue;
@@ -45,8 +45,8 @@ public final class ContentLambda implements ContentFunction {
                 BackStackEntry it = (BackStackEntry) value;
                 ComposeContext composeContext = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The list is read from state on each call, so every recomposition shows its
                 // current value.
                 MainScreens.libraryScreen((List) ((MutableStateValue) this.second).getValue(), (LibraryActions) this.first, null, composeContext, 0);
@@ -57,8 +57,8 @@ public final class ContentLambda implements ContentFunction {
                 DownloadResult state = (DownloadResult) value;
                 ComposeContext composeContext = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                Checks.checkParam("$this$AnimatedContent", animatedContent);
-                Checks.checkParam("s", state);
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(state, "s");
                 boolean running = state instanceof RunningResult;
                 TikPost post = (TikPost) this.first;
                 DownloadHandlers handlers = (DownloadHandlers) this.second;

@@ -8,7 +8,7 @@ import app.progress.ActivityLauncher;
 import compat.PermissionCheck;
 import kotlin.Unit;
 import functions.ValueCallback;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 import jvm.LocalOwner;
 import runtime.MutableStateValue;
@@ -41,7 +41,7 @@ public final class DownloadRequestFunction extends FunctionRef implements ValueC
     @Override
     public final Object invoke(Object obj) {
         PostMedia option = (PostMedia) obj;
-        Checks.checkParam("p0", option);
+        Intrinsics.checkNotNullParameter(option, "p0");
         int sdk = Build.VERSION.SDK_INT;
         Context context = this.context;
         // Android 13+ needs the notification permission for download progress.

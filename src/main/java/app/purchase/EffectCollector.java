@@ -34,7 +34,7 @@ public final class EffectCollector implements flow.FlowCollector {
          int messageRes = ((ToastMessage) event).messageRes;
          // Duration 0 is Toast.LENGTH_SHORT.
          Toast.makeText(context, messageRes, 0).show();
-      } else if (internal.Intrinsics.areEqual(event, ShowInterstitial.INSTANCE)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, ShowInterstitial.INSTANCE)) {
          PurchaseViewModel viewModel = this.viewModel;
          viewModel.getClass();
          Activity activity = this.activity;
@@ -54,12 +54,12 @@ public final class EffectCollector implements flow.FlowCollector {
          intentrequest.IntentSenderRequest request = new intentrequest.IntentSenderRequest(intentSender, null, 0, 0);
          launcher.launch(request);
       } else {
-         boolean openHome = internal.Intrinsics.areEqual(event, OpenHome.INSTANCE);
+         boolean openHome = kotlin.jvm.internal.Intrinsics.areEqual(event, OpenHome.INSTANCE);
          nav.NavController navController = this.navController;
          if (openHome) {
             ui.Actions.navigateTo(navController, Route.HOME);
          } else {
-            if (!internal.Intrinsics.areEqual(event, OpenLibrary.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(event, OpenLibrary.INSTANCE)) {
                // Only OpenHome and OpenLibrary are expected here. Any other event type throws, so
                // a new event type needs its own branch above.
                throw new errors.NoWhenBranchMatchedException();

@@ -21,7 +21,7 @@ public final class ItemActionHandler implements functions.Function1 {
       switch (kind) {
          case 0: {
             LibraryItem item = (LibraryItem) value;
-            internal.Intrinsics.e("it", item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new ProcessLibraryItemAction(viewModel, item), 3);
@@ -29,7 +29,7 @@ public final class ItemActionHandler implements functions.Function1 {
          }
          case 1: {
             app.library.AppTheme action = (app.library.AppTheme) value;
-            internal.Intrinsics.e("it", action);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
             PurchaseViewModel viewModel = this.viewModel;
             viewModel.getClass();
             coroutines.Launcher.launch(androidx.lifecycle.S_2.g(viewModel), null, new SaveConfigAction(viewModel, action), 3);

@@ -14,7 +14,7 @@ import functions.Action;
 import functions.ContentFunction;
 import functions.SuspendFunction;
 import functions.ValueCallback;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import nav.AppNavigation;
 import nav.BackStackEntry;
 import nav.NavigationAction;
@@ -49,8 +49,8 @@ public final class ItemDetailScreenContent implements ContentFunction {
         ComposeContext composeContext = (ComposeContext) composer;
         ((Number) changed).intValue();
         Object next;
-        Checks.checkParam("$this$composable", composable);
-        Checks.checkParam("entry", entry);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle arguments = entry.arguments.get();
         // A missing bundle gives a null id, which is still passed to the comparison below.
         String string = arguments != null ? arguments.getString("id") : null;
@@ -63,7 +63,7 @@ public final class ItemDetailScreenContent implements ContentFunction {
                 break;
             } else {
                 next = it.next();
-                if (Checks.areEqual(((LibraryItem) next).id, string)) {
+                if (Intrinsics.areEqual(((LibraryItem) next).id, string)) {
                     break;
                 }
             }
@@ -88,16 +88,16 @@ public final class ItemDetailScreenContent implements ContentFunction {
             composeContext.endGroup(false);
             LibraryActions libraryActions = this.callbacks;
             ValueCallback onOpen = (ValueCallback) libraryActions.onOpen;
-            Checks.checkParam("onOpen", onOpen);
+            Intrinsics.checkNotNullParameter(onOpen, "onOpen");
             ValueCallback onShare = (ValueCallback) libraryActions.onShare;
-            Checks.checkParam("onShare", onShare);
+            Intrinsics.checkNotNullParameter(onShare, "onShare");
             ValueCallback onRepost = (ValueCallback) libraryActions.onRepost;
-            Checks.checkParam("onRepost", onRepost);
+            Intrinsics.checkNotNullParameter(onRepost, "onRepost");
             ValueCallback onOpenOriginal = (ValueCallback) libraryActions.onOpenOriginal;
-            Checks.checkParam("onOpenOriginal", onOpenOriginal);
-            Checks.checkParam("onDelete", onDelete);
+            Intrinsics.checkNotNullParameter(onOpenOriginal, "onOpenOriginal");
+            Intrinsics.checkNotNullParameter(onDelete, "onDelete");
             Action onGoHome = (Action) libraryActions.onGoHome;
-            Checks.checkParam("onGoHome", onGoHome);
+            Intrinsics.checkNotNullParameter(onGoHome, "onGoHome");
             // Only onDelete is replaced, with a setter that writes the item into selectedId. The
             // other callbacks pass through unchanged, and each is rejected if null.
             LibraryActions libraryActions2 = new LibraryActions(onOpen, onShare, onRepost, onOpenOriginal, onDelete, onGoHome);

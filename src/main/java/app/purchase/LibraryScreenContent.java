@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.ValueCallback;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 import nav.BackStackEntry;
 import refs.BoundActionRef;
@@ -54,8 +54,8 @@ public final class LibraryScreenContent implements ContentFunction {
         BackStackEntry entry = (BackStackEntry) it;
         ComposeContext composeContext = (ComposeContext) composer;
         ((Number) changed).intValue();
-        Checks.checkParam("$this$composable", animatedScope);
-        Checks.checkParam("it", entry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The Boolean casts unbox and throw on a null state value. The snapshot is rebuilt on
         // every call.
         SettingsUiState settingsUiState = new SettingsUiState(this.repository.theme, this.repository.autoFetchClipboard, ((Boolean) this.loading.getValue()).booleanValue(), (String) this.query.getValue(), ((Boolean) this.showDialog.getValue()).booleanValue());

@@ -18,7 +18,7 @@ public final class LoadedState implements UiState {
          return false;
       } else {
          LoadedState state = (LoadedState) other;
-         if (!internal.Intrinsics.areEqual(this.post, state.post)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.post, state.post)) {
             return false;
          } else {
             return true;

@@ -8,7 +8,7 @@ public final class LoadingState implements UiState {
    public final String link;
 
    public LoadingState(String link) {
-      internal.Intrinsics.e("link", link);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
       this.link = link;
    }
 
@@ -20,7 +20,7 @@ public final class LoadingState implements UiState {
          return false;
       } else {
          LoadingState state = (LoadingState) other;
-         if (!internal.Intrinsics.areEqual(this.link, state.link)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, state.link)) {
             return false;
          } else {
             return true;

@@ -52,7 +52,7 @@ public final class NavGraphSetup implements functions.Function1 {
       // Registers four destinations: home, library, settings and "player/{id}". Each call builds
       // fresh content objects and wraps them with true as the third argument.
       nav.NavGraphBuilder builder = (nav.NavGraphBuilder) value;
-      internal.Intrinsics.e("$this$NavHost", builder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       String homeRoute = Route.HOME.route;
       Context context = this.context;
       Activity activity = this.activity;

@@ -22,7 +22,7 @@ public final class NavigationLambda implements functions.Function1 {
       switch (kind) {
          case 0: {
             LibraryItem item = (LibraryItem) value;
-            internal.Intrinsics.e("it", item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
             // Builds "player/" + id; for example, id "42" gives "player/42", which matches the
             // "player/{id}" destination in NavGraphSetup.
             nav.NavController.a(navController, "player/" + item.id);
@@ -30,7 +30,7 @@ public final class NavigationLambda implements functions.Function1 {
          }
          case 1: {
             nav.NavOptionsBuilder builder = (nav.NavOptionsBuilder) value;
-            internal.Intrinsics.e("$this$navigate", builder);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
             int defaultId = nav.GraphConstants.defaultId;
             // Pop up to the graph's start destination, keeping its state
             builder.popUpToId = resources.Resources.findStartDestination(navController.b.getGraph()).idHolder.id;
@@ -45,7 +45,7 @@ public final class NavigationLambda implements functions.Function1 {
          }
          default: {
             Route route = (Route) value;
-            internal.Intrinsics.e("it", route);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "it");
             ui.Actions.navigateTo(navController, route);
             return unit;
          }

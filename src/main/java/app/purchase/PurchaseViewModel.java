@@ -45,7 +45,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
 
    public PurchaseViewModel(Application application) {
       super(application);
-      internal.Intrinsics.e("app", application);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
       // The Application must be the app's own subclass; any other type fails this cast.
       appContainer = ((RalraVexApp) application).getContainer();
       settingsState = flow.Flows.stateIn(((channels.ChannelInitializer) appContainer.settingsRepository).getSettingsFlow(),
@@ -95,7 +95,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
     * does nothing. The new job is stored on the download manager and runs on the IO scheduler.
     */
    public final void startDownload(app.library.PostMedia option) {
-      internal.Intrinsics.e("option", option);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
       Object value = uiStateFlow.getValue();
       LoadedState loaded;
       if (value instanceof LoadedState) {
@@ -129,7 +129,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
          BillingFlowParams params = BillingFlowParams.newBuilder()
                .setProductDetailsParamsList(collections.Lists.listOf(BillingFlowParams.ProductDetailsParams.newBuilder()
                .setProductDetails(productDetails).build())).build();
-         internal.Intrinsics.d("build(...)", params);
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(params, "build(...)");
          client.launchBillingFlow(activity, params);
          return;
       }

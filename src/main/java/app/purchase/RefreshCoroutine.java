@@ -1,6 +1,6 @@
 package app.purchase;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.SuspendFunction;
@@ -38,7 +38,7 @@ public final class RefreshCoroutine extends SuspendBlock implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result passed in on resumption is rethrown before any navigation happens.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.repository.goBack();
         return Unit.INSTANCE;
     }

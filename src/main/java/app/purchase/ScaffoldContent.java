@@ -8,7 +8,7 @@ import app.library2.LibraryActions;
 import kotlin.Unit;
 import functions.PaddingContent;
 import functions.ValueCallback;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Insets;
 import modifier.ModifierRoot;
 import modifier.UiModifier;
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements PaddingContent {
         Insets padding = (Insets) paddingValue;
         ComposeContext composeContext = (ComposeContext) composer;
         int changed = ((Number) changedValue).intValue();
-        Checks.checkParam("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the low bits (mask 6) give no answer, the composer is asked whether padding changed:
         // 4 means changed, 2 means same. With changed=16 and padding unchanged, 16|2=18, and
         // 18&0x13 is 18, so the body is skipped if the composer allows it. With changed=0, the

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import functions.ValueCallback;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 import nav.BackStackEntry;
 import refs.BoundActionRef;
@@ -49,8 +49,8 @@ public final class SearchScreenContent implements ContentFunction {
         BackStackEntry it = (BackStackEntry) entry;
         ComposeContext composeContext = (ComposeContext) composer;
         ((Number) changed).intValue();
-        Checks.checkParam("$this$composable", composable);
-        Checks.checkParam("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         String query = (String) this.query.getValue();
         // Each startGroup/endGroup pair holds one remembered callback. It is rebuilt only when a
         // captured instance changes or the slot is still empty, so recomposition passes the screen

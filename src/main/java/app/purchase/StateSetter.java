@@ -4,7 +4,7 @@ import com.ralravex.downloader.data.LibraryItem;
 
 import kotlin.Unit;
 import functions.ValueCallback;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateValue;
 
 /**
@@ -25,7 +25,7 @@ public final class StateSetter implements ValueCallback {
         switch (this.variant) {
             case 0: {
                 LibraryItem libraryItem = (LibraryItem) obj;
-                Checks.checkParam("it", libraryItem);
+                Intrinsics.checkNotNullParameter(libraryItem, "it");
                 this.state.setValue(libraryItem);
                 return Unit.INSTANCE;
             }

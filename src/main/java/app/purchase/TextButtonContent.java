@@ -23,7 +23,7 @@ public final class TextButtonContent implements functions.Function3 {
             layout.RowScope rowScope = (layout.RowScope) scope;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            internal.Intrinsics.e("$this$TextButton", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skip when nothing changed since the last composition
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class TextButtonContent implements functions.Function3 {
             layout.RowScope rowScope = (layout.RowScope) scope;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            internal.Intrinsics.e("$this$TextButton", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Recompose unless changed has bit 0x10 set and bit 0x01 clear while the composer is
             // skipping. For example, 0x10 skips, while 0x11 and 0x00 recompose.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class TextButtonContent implements functions.Function3 {
             layout.RowScope rowScope = (layout.RowScope) scope;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            internal.Intrinsics.e("$this$TextButton", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

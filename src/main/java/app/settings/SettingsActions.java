@@ -2,7 +2,7 @@ package app.settings;
 
 import D5.a_2;
 import D5.c_2;
-import E5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the twelve settings callbacks, with equality over all of them. Adding a field
@@ -24,18 +24,18 @@ public final class SettingsActions {
 
     public SettingsActions(c_2 onTheme, c_2 onAutoFetch, a_2 onBuy, a_2 onRestore, a_2 onPrivacyChoices, a_2 onHowTo, a_2 onRate, a_2 onShare, a_2 onPrivacy, a_2 onTerms, a_2 onDisclaimer, a_2 onContact) {
         // Each argument is passed with its name to k_2.e before any field is assigned.
-        k_2.e("onTheme", onTheme);
-        k_2.e("onAutoFetch", onAutoFetch);
-        k_2.e("onBuy", onBuy);
-        k_2.e("onRestore", onRestore);
-        k_2.e("onPrivacyChoices", onPrivacyChoices);
-        k_2.e("onHowTo", onHowTo);
-        k_2.e("onRate", onRate);
-        k_2.e("onShare", onShare);
-        k_2.e("onPrivacy", onPrivacy);
-        k_2.e("onTerms", onTerms);
-        k_2.e("onDisclaimer", onDisclaimer);
-        k_2.e("onContact", onContact);
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(onAutoFetch, "onAutoFetch");
+        Intrinsics.checkNotNullParameter(onBuy, "onBuy");
+        Intrinsics.checkNotNullParameter(onRestore, "onRestore");
+        Intrinsics.checkNotNullParameter(onPrivacyChoices, "onPrivacyChoices");
+        Intrinsics.checkNotNullParameter(onHowTo, "onHowTo");
+        Intrinsics.checkNotNullParameter(onRate, "onRate");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onTerms, "onTerms");
+        Intrinsics.checkNotNullParameter(onDisclaimer, "onDisclaimer");
+        Intrinsics.checkNotNullParameter(onContact, "onContact");
         this.onTheme = onTheme;
         this.onAutoFetch = onAutoFetch;
         this.onBuy = onBuy;
@@ -62,40 +62,40 @@ public final class SettingsActions {
         }
         SettingsActions settingsActions = (SettingsActions) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!k_2.a(this.onTheme, settingsActions.onTheme)) {
+        if (!Intrinsics.areEqual(this.onTheme, settingsActions.onTheme)) {
             return false;
         }
-        if (!k_2.a(this.onAutoFetch, settingsActions.onAutoFetch)) {
+        if (!Intrinsics.areEqual(this.onAutoFetch, settingsActions.onAutoFetch)) {
             return false;
         }
-        if (!k_2.a(this.onBuy, settingsActions.onBuy)) {
+        if (!Intrinsics.areEqual(this.onBuy, settingsActions.onBuy)) {
             return false;
         }
-        if (!k_2.a(this.onRestore, settingsActions.onRestore)) {
+        if (!Intrinsics.areEqual(this.onRestore, settingsActions.onRestore)) {
             return false;
         }
-        if (!k_2.a(this.onPrivacyChoices, settingsActions.onPrivacyChoices)) {
+        if (!Intrinsics.areEqual(this.onPrivacyChoices, settingsActions.onPrivacyChoices)) {
             return false;
         }
-        if (!k_2.a(this.onHowTo, settingsActions.onHowTo)) {
+        if (!Intrinsics.areEqual(this.onHowTo, settingsActions.onHowTo)) {
             return false;
         }
-        if (!k_2.a(this.onRate, settingsActions.onRate)) {
+        if (!Intrinsics.areEqual(this.onRate, settingsActions.onRate)) {
             return false;
         }
-        if (!k_2.a(this.onShare, settingsActions.onShare)) {
+        if (!Intrinsics.areEqual(this.onShare, settingsActions.onShare)) {
             return false;
         }
-        if (!k_2.a(this.onPrivacy, settingsActions.onPrivacy)) {
+        if (!Intrinsics.areEqual(this.onPrivacy, settingsActions.onPrivacy)) {
             return false;
         }
-        if (!k_2.a(this.onTerms, settingsActions.onTerms)) {
+        if (!Intrinsics.areEqual(this.onTerms, settingsActions.onTerms)) {
             return false;
         }
-        if (!k_2.a(this.onDisclaimer, settingsActions.onDisclaimer)) {
+        if (!Intrinsics.areEqual(this.onDisclaimer, settingsActions.onDisclaimer)) {
             return false;
         }
-        if (!k_2.a(this.onContact, settingsActions.onContact)) {
+        if (!Intrinsics.areEqual(this.onContact, settingsActions.onContact)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.ralravex.downloader;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F3.ComponentRegistry;
 import F3.ImageLoader;
@@ -63,7 +63,7 @@ public final class RalraVexApp extends Application implements ImageLoaderFactory
         if (appContainer != null) {
             return appContainer;
         }
-        Intrinsics.i("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

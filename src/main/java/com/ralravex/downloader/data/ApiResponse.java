@@ -1,6 +1,6 @@
 package com.ralravex.downloader.data;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c6.P_2;
 import c6.S_2;
@@ -67,7 +67,7 @@ public final class ApiResponse {
             return false;
         }
         ApiResponse apiResponse = (ApiResponse) other;
-        if (!Intrinsics.a(this.data, apiResponse.data) || !Intrinsics.a(this.error, apiResponse.error) || !Intrinsics.a(this.message, apiResponse.message)) {
+        if (!Intrinsics.areEqual(this.data, apiResponse.data) || !Intrinsics.areEqual(this.error, apiResponse.error) || !Intrinsics.areEqual(this.message, apiResponse.message)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class ApiResponse {
             PostDto decodedData;
             String decodedError;
             String decodedMessage;
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
@@ -186,8 +186,8 @@ public final class ApiResponse {
         }
 
         public void serialize(Encoder encoder, ApiResponse apiResponse) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", apiResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Default values are skipped unless the format asks for them

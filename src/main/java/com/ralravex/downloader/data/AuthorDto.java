@@ -1,6 +1,6 @@
 package com.ralravex.downloader.data;
 
-import E5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y5.d_2;
 
@@ -65,7 +65,7 @@ public final class AuthorDto {
             return false;
         }
         AuthorDto authorDto = (AuthorDto) other;
-        if (!Intrinsics.a(this.username, authorDto.username) || !Intrinsics.a(this.name, authorDto.name)) {
+        if (!Intrinsics.areEqual(this.username, authorDto.username) || !Intrinsics.areEqual(this.name, authorDto.name)) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public final class AuthorDto {
         public AuthorDto deserialize(Decoder decoder) {
             String decodedUsername;
             String decodedName;
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -151,15 +151,15 @@ public final class AuthorDto {
         }
 
         public void serialize(Encoder encoder, AuthorDto authorDto) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", authorDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(authorDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Empty strings are the defaults and are skipped unless the format asks for them
-            if (output.x(serialDescriptor) || !Intrinsics.a(authorDto.username, "")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(authorDto.username, "")) {
                 output.v(serialDescriptor, 0, authorDto.username);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.a(authorDto.name, "")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(authorDto.name, "")) {
                 output.v(serialDescriptor, 1, authorDto.name);
             }
             output.w(serialDescriptor);

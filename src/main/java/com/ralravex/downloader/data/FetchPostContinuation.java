@@ -60,7 +60,7 @@ public final class FetchPostContinuation extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         SaveTikApiClient apiClient = this.apiClient;
-        q5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         bb urlBuilder = new bb();
         urlBuilder.d(null, "https://media-service.example/api/fetch.php");
         bb queryBuilder = urlBuilder.b().f();
@@ -85,7 +85,7 @@ public final class FetchPostContinuation extends i_2 implements e_2 {
                     String text = bodyText == null ? "" : bodyText;
                     parsed = (ApiResponse) ((q_2) apiClient.json).a(text, (KSerializer) ApiResponse.Companion.serializer());
                 } catch (Throwable th) {
-                    parsed = q5.a_2.b(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 // A parse error is caught and wrapped in a Result.Failure, and here it becomes null.
                 ApiResponse apiResponse = (ApiResponse) (parsed instanceof kotlin.Result.Failure ? null : parsed);

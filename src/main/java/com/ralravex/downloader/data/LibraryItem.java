@@ -1,6 +1,6 @@
 package com.ralravex.downloader.data;
 
-import E5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F1.e_2;
 
@@ -66,7 +66,7 @@ public final class LibraryItem {
         // The first six fields are required.
         if (63 != (mask & 63)) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            k_2.e("descriptor", descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList arrayList = new ArrayList();
             // These are the required bits that were not set. For example, mask 47 (binary 101111)
             // gives missing 16, which is index 4, so the error names "displayName".
@@ -80,7 +80,7 @@ public final class LibraryItem {
                 missing >>>= 1;
             }
             String serialName = descriptor.getSerialName();
-            k_2.e("serialName", serialName);
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // The message uses the singular form for one missing field and lists all missing names
             // otherwise. The list is also passed as the first argument.
             throw new Y5.a_2(arrayList, arrayList.size() == 1 ? "Field '" + arrayList.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
@@ -169,7 +169,7 @@ public final class LibraryItem {
             return false;
         }
         LibraryItem libraryItem = (LibraryItem) obj;
-        return k_2.a(this.id, libraryItem.id) && k_2.a(this.postId, libraryItem.postId) && this.kind == libraryItem.kind && k_2.a(this.uri, libraryItem.uri) && k_2.a(this.displayName, libraryItem.displayName) && k_2.a(this.mime, libraryItem.mime) && k_2.a(this.caption, libraryItem.caption) && k_2.a(this.authorHandle, libraryItem.authorHandle) && k_2.a(this.authorName, libraryItem.authorName) && k_2.a(this.sourceUrl, libraryItem.sourceUrl) && k_2.a(this.thumbPath, libraryItem.thumbPath) && this.durationSec == libraryItem.durationSec && this.sizeBytes == libraryItem.sizeBytes && this.createdAt == libraryItem.createdAt && k_2.a(this.folder, libraryItem.folder) && this.watermark == libraryItem.watermark;
+        return Intrinsics.areEqual(this.id, libraryItem.id) && Intrinsics.areEqual(this.postId, libraryItem.postId) && this.kind == libraryItem.kind && Intrinsics.areEqual(this.uri, libraryItem.uri) && Intrinsics.areEqual(this.displayName, libraryItem.displayName) && Intrinsics.areEqual(this.mime, libraryItem.mime) && Intrinsics.areEqual(this.caption, libraryItem.caption) && Intrinsics.areEqual(this.authorHandle, libraryItem.authorHandle) && Intrinsics.areEqual(this.authorName, libraryItem.authorName) && Intrinsics.areEqual(this.sourceUrl, libraryItem.sourceUrl) && Intrinsics.areEqual(this.thumbPath, libraryItem.thumbPath) && this.durationSec == libraryItem.durationSec && this.sizeBytes == libraryItem.sizeBytes && this.createdAt == libraryItem.createdAt && Intrinsics.areEqual(this.folder, libraryItem.folder) && this.watermark == libraryItem.watermark;
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class LibraryItem {
 
         @Override
         public final LibraryItem deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = LibraryItem.fieldSerializers;
@@ -333,8 +333,8 @@ public final class LibraryItem {
         }
 
         public final void serialize(Encoder encoder, LibraryItem libraryItem) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", libraryItem);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(libraryItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
             e6.o_2 composite = new e6.o_2(encoder.beginStructure(serialDescriptor));
             composite.v(serialDescriptor, 0, libraryItem.id);
@@ -345,16 +345,16 @@ public final class LibraryItem {
             composite.v(serialDescriptor, 5, libraryItem.mime);
             // When x returns true, every optional field is written. Otherwise a field is written
             // only when it differs from the default the mask constructor would fill in.
-            if (composite.x(serialDescriptor) || !k_2.a(libraryItem.caption, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(libraryItem.caption, "")) {
                 composite.v(serialDescriptor, 6, libraryItem.caption);
             }
-            if (composite.x(serialDescriptor) || !k_2.a(libraryItem.authorHandle, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(libraryItem.authorHandle, "")) {
                 composite.v(serialDescriptor, 7, libraryItem.authorHandle);
             }
-            if (composite.x(serialDescriptor) || !k_2.a(libraryItem.authorName, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(libraryItem.authorName, "")) {
                 composite.v(serialDescriptor, 8, libraryItem.authorName);
             }
-            if (composite.x(serialDescriptor) || !k_2.a(libraryItem.sourceUrl, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(libraryItem.sourceUrl, "")) {
                 composite.v(serialDescriptor, 9, libraryItem.sourceUrl);
             }
             if (composite.x(serialDescriptor) || libraryItem.thumbPath != null) {
@@ -372,7 +372,7 @@ public final class LibraryItem {
             if (composite.x(serialDescriptor) || libraryItem.createdAt != System.currentTimeMillis()) {
                 composite.s(serialDescriptor, 13, libraryItem.createdAt);
             }
-            if (composite.x(serialDescriptor) || !k_2.a(libraryItem.folder, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(libraryItem.folder, "")) {
                 composite.v(serialDescriptor, 14, libraryItem.folder);
             }
             if (composite.x(serialDescriptor) || libraryItem.watermark) {
@@ -415,12 +415,12 @@ public final class LibraryItem {
         long currentTimeMillis = System.currentTimeMillis();
         // Null checks cover postId, caption, authorHandle, authorName, sourceUrl and folder. id,
         // kind, uri, displayName, mime and thumbPath are stored unchecked.
-        k_2.e("postId", postId);
-        k_2.e("caption", caption);
-        k_2.e("authorHandle", authorHandle);
-        k_2.e("authorName", authorName);
-        k_2.e("sourceUrl", sourceUrl);
-        k_2.e("folder", folder);
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(authorHandle, "authorHandle");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         int duration = (mask & 2048) != 0 ? 0 : durationSec;
         boolean hasWatermark = (mask & 32768) == 0 ? watermark : false;
         this.id = id;

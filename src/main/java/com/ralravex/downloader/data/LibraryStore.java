@@ -1,6 +1,6 @@
 package com.ralravex.downloader.data;
 
-import E5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P5.y_2;
 
@@ -63,7 +63,7 @@ public final class LibraryStore {
         this.libraryFile = new File(application.getFilesDir(), "library.json");
         this.json = a.a_2.a(new G3.c_2(21));
         KSerializer serializer = LibraryItem.Companion.serializer();
-        k_2.e("elementSerializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "elementSerializer");
         this.listSerializer = new c_2(serializer);
         this.lock = new d_2();
         // Items start as t_2.p until something is stored, and libraryFlow wraps this same holder.
@@ -88,10 +88,10 @@ public final class LibraryStore {
             // The list is read once. Changes made after this point are not in this write.
             encoded = libraryStore.json.b(libraryStore.listSerializer, libraryStore.libraryItems.getValue());
             charset = M5.a_2.a;
-            k_2.e("charset", charset);
+            Intrinsics.checkNotNullParameter(charset, "charset");
             fileOutputStream = new FileOutputStream(tempFile);
         } catch (Throwable th) {
-            q5.a_2.b(th);
+            kotlin.ResultKt.createFailure(th);
             return;
         }
         try {
@@ -105,7 +105,7 @@ public final class LibraryStore {
             } catch (Throwable closeError) {
                 failure = closeError;
             }
-            q5.a_2.b(failure);
+            kotlin.ResultKt.createFailure(failure);
             return;
         }
         try {
@@ -114,7 +114,7 @@ public final class LibraryStore {
             // remains and the .tmp file stays.
             tempFile.renameTo(file);
         } catch (Throwable th) {
-            q5.a_2.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 

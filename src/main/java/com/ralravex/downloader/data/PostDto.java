@@ -1,6 +1,6 @@
 package com.ralravex.downloader.data;
 
-import E5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F1.e_2;
 
@@ -158,34 +158,34 @@ public final class PostDto {
         PostDto postDto = (PostDto) obj;
         // Objects are equal only when all thirteen fields match, including images and author,
         // which are compared by their own equality.
-        if (!k_2.a(this.postId, postDto.postId)) {
+        if (!Intrinsics.areEqual(this.postId, postDto.postId)) {
             return false;
         }
-        if (!k_2.a(this.title, postDto.title)) {
+        if (!Intrinsics.areEqual(this.title, postDto.title)) {
             return false;
         }
-        if (!k_2.a(this.coverUrl, postDto.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, postDto.coverUrl)) {
             return false;
         }
         if (this.duration != postDto.duration) {
             return false;
         }
-        if (!k_2.a(this.playUrl, postDto.playUrl)) {
+        if (!Intrinsics.areEqual(this.playUrl, postDto.playUrl)) {
             return false;
         }
-        if (!k_2.a(this.hdUrl, postDto.hdUrl)) {
+        if (!Intrinsics.areEqual(this.hdUrl, postDto.hdUrl)) {
             return false;
         }
-        if (!k_2.a(this.watermarkUrl, postDto.watermarkUrl)) {
+        if (!Intrinsics.areEqual(this.watermarkUrl, postDto.watermarkUrl)) {
             return false;
         }
-        if (!k_2.a(this.musicUrl, postDto.musicUrl)) {
+        if (!Intrinsics.areEqual(this.musicUrl, postDto.musicUrl)) {
             return false;
         }
-        if (!k_2.a(this.musicTitle, postDto.musicTitle)) {
+        if (!Intrinsics.areEqual(this.musicTitle, postDto.musicTitle)) {
             return false;
         }
-        if (!k_2.a(this.images, postDto.images)) {
+        if (!Intrinsics.areEqual(this.images, postDto.images)) {
             return false;
         }
         if (this.size != postDto.size) {
@@ -194,7 +194,7 @@ public final class PostDto {
         if (this.hdSize != postDto.hdSize) {
             return false;
         }
-        if (!k_2.a(this.author, postDto.author)) {
+        if (!Intrinsics.areEqual(this.author, postDto.author)) {
             return false;
         }
         return true;
@@ -279,7 +279,7 @@ public final class PostDto {
 
         @Override
         public final PostDto deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // The composite opened here must be closed with o() after the loop. A throw in between
             // leaves it unclosed.
@@ -373,8 +373,8 @@ public final class PostDto {
         }
 
         public final void serialize(Encoder encoder, PostDto postDto) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", postDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(postDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PostDto.Companion;
@@ -382,17 +382,17 @@ public final class PostDto {
             // Otherwise it is skipped; for example, a title of "" produces no "title" key.
             boolean encodeId = output.x(serialDescriptor);
             String postId = postDto.postId;
-            if (encodeId || !k_2.a(postId, "")) {
+            if (encodeId || !Intrinsics.areEqual(postId, "")) {
                 output.v(serialDescriptor, 0, postId);
             }
             boolean encodeTitle = output.x(serialDescriptor);
             String title = postDto.title;
-            if (encodeTitle || !k_2.a(title, "")) {
+            if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 output.v(serialDescriptor, 1, title);
             }
             boolean encodeCover = output.x(serialDescriptor);
             String coverUrl = postDto.coverUrl;
-            if (encodeCover || !k_2.a(coverUrl, "")) {
+            if (encodeCover || !Intrinsics.areEqual(coverUrl, "")) {
                 output.v(serialDescriptor, 2, coverUrl);
             }
             boolean encodeDuration = output.x(serialDescriptor);
@@ -405,34 +405,34 @@ public final class PostDto {
             }
             boolean encodePlay = output.x(serialDescriptor);
             String playUrl = postDto.playUrl;
-            if (encodePlay || !k_2.a(playUrl, "")) {
+            if (encodePlay || !Intrinsics.areEqual(playUrl, "")) {
                 output.v(serialDescriptor, 4, playUrl);
             }
             boolean encodeHd = output.x(serialDescriptor);
             String hdUrl = postDto.hdUrl;
-            if (encodeHd || !k_2.a(hdUrl, "")) {
+            if (encodeHd || !Intrinsics.areEqual(hdUrl, "")) {
                 output.v(serialDescriptor, 5, hdUrl);
             }
             boolean encodeWatermark = output.x(serialDescriptor);
             String watermarkUrl = postDto.watermarkUrl;
-            if (encodeWatermark || !k_2.a(watermarkUrl, "")) {
+            if (encodeWatermark || !Intrinsics.areEqual(watermarkUrl, "")) {
                 output.v(serialDescriptor, 6, watermarkUrl);
             }
             boolean encodeMusic = output.x(serialDescriptor);
             String musicUrl = postDto.musicUrl;
-            if (encodeMusic || !k_2.a(musicUrl, "")) {
+            if (encodeMusic || !Intrinsics.areEqual(musicUrl, "")) {
                 output.v(serialDescriptor, 7, musicUrl);
             }
             boolean encodeMusicTitle = output.x(serialDescriptor);
             String musicTitle = postDto.musicTitle;
-            if (encodeMusicTitle || !k_2.a(musicTitle, "")) {
+            if (encodeMusicTitle || !Intrinsics.areEqual(musicTitle, "")) {
                 output.v(serialDescriptor, 8, musicTitle);
             }
             boolean encodeImages = output.x(serialDescriptor);
             List images = postDto.images;
             // This comparison must use the same default as the constructor, or an untouched images
             // list would be written every time.
-            if (encodeImages || !k_2.a(images, t_2.p)) {
+            if (encodeImages || !Intrinsics.areEqual(images, t_2.p)) {
                 output.u(serialDescriptor, 9, (KSerializer) PostDto.$childSerializers[9].getValue(), images);
             }
             boolean encodeSize = output.x(serialDescriptor);
@@ -448,7 +448,7 @@ public final class PostDto {
             boolean encodeAuthor = output.x(serialDescriptor);
             AuthorDto author = postDto.author;
             // A new AuthorDto is built just for this comparison on every call.
-            if (encodeAuthor || !k_2.a(author, new AuthorDto())) {
+            if (encodeAuthor || !Intrinsics.areEqual(author, new AuthorDto())) {
                 output.u(serialDescriptor, 12, AuthorDto.$serializer.INSTANCE, author);
             }
             // w() closes the structure opened by encoder.a and must follow the last field.
