@@ -8,6 +8,7 @@ import app.library.IncrementCounter
 import app.library.TikPostMapper
 import app.library.dataStore
 import app.purchase.edit
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -36,9 +37,9 @@ class ChannelInitializer(@JvmField val application: Application) {
 
     /** Counts one more successful download (success_downloads) and returns the new count. */
     suspend fun clickCount(): Int {
-        val counter = E5.t_2()
+        val counter = Ref.IntRef()
         store.edit(IncrementCounter(counter, null))
-        return counter.p
+        return counter.element
     }
 
     /** When the last interstitial was shown (last_interstitial), 0 if never. */

@@ -13,7 +13,7 @@ import animation.VectorConverters;
 
 import callbacks.TaggedAction;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.D0_2;
 
@@ -184,7 +184,7 @@ public abstract class OnboardingScreens {
 
       // The index in this list is the page index. SlideContent tilts the card differently on page
       // 1, so reordering changes which slide tilts which way.
-      SLIDES = Lists.listOf(new Slide[]{first, second, new Slide(photoLibrary, 2131624196, 2131624195)});
+      SLIDES = CollectionsKt.listOf(new Slide[]{first, second, new Slide(photoLibrary, 2131624196, 2131624195)});
    }
 
    /**
@@ -458,7 +458,7 @@ public abstract class OnboardingScreens {
          // There are three labels: one for the extra last page, one for the final slide, and one
          // for every earlier slide. With three slides, pages 0 and 1 share a label, page 2 has its
          // own, and page 3 uses the finishing label.
-         String label = ComposeKit.stringResource(lastPage ? 2131624000 : pagerState.getCurrentPage() == Lists.lastIndex(slides) ? 2131624197 : 2131624198, composer);
+         String label = ComposeKit.stringResource(lastPage ? 2131624000 : pagerState.getCurrentPage() == CollectionsKt.getLastIndex(slides) ? 2131624197 : 2131624198, composer);
          composer.startReplaceGroup(-1224400529);
          // (dirty & 0xe) == 4 means onFinish changed. The action is rebuilt whenever lastPage,
          // onFinish, the scope or the state changes, so it never keeps an outdated lastPage.

@@ -12,7 +12,7 @@ import handlers.DownloadHandlers;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-import runtime.LongCell;
+import kotlin.jvm.internal.Ref;
 
 import screens.DownloadScreens;
 
@@ -47,7 +47,7 @@ public final class CallbackAdapter implements Callback2 {
      * Kind 0 reports progress. lastReport keeps the time of the last report in milliseconds across
      * calls.
      */
-    public CallbackAdapter(MediaDownloader receiver, PostMedia option, LongCell lastReport, String str) {
+    public CallbackAdapter(MediaDownloader receiver, PostMedia option, Ref.LongRef lastReport, String str) {
         this.kind = 0;
         this.receiver = receiver;
         this.option = option;
@@ -72,10 +72,10 @@ public final class CallbackAdapter implements Callback2 {
             // the reporter below is throttled.
             mediaDownloader.status.setValue(new RunningResult(option, progress, received, total, 0, 0, 48));
             long now = System.currentTimeMillis();
-            LongCell last3 = (LongCell) this.state;
+            Ref.LongRef last3 = (Ref.LongRef) this.state;
             // Report progress at most every 700 ms
-            if (now - last3.value > 700L) {
-                last3.value = now;
+            if (now - last3.element > 700L) {
+                last3.element = now;
                 final String str = (String) this.label;
                 // Multiplying in long before dividing keeps precision. For example, 512 * 100 /
                 // 2048 gives 25.

@@ -34,8 +34,7 @@ import taskapi.TaskContinuation;
 
 import tasks.TaskLambda;
 
-import text.Prefixes;
-import text.Searches;
+import kotlin.text.StringsKt;
 
 /**
  * Streams the body of one request into target. The callback receives (received, total) byte counts
@@ -104,7 +103,7 @@ public final class FileDownloadCoroutine extends TaskLambda implements Callback2
                     s4 = "";
                 }
                 // Text and JSON bodies are rejected before anything is written to the file.
-                if(Prefixes.startsWith(s4, "text/", false) || Searches.contains(s4, "json")) {
+                if(StringsKt.startsWith(s4, "text/", false) || StringsKt.contains(s4, "json", false)) {
                     throw new IOException("not a media file: " + s4);
                 }
                 // A total of zero or less is treated as unknown, both here and by the progress

@@ -58,7 +58,7 @@ public abstract class AppDataStores {
                     b0_2 storageFactory = new b0_2(1, produceFile);
                     O_2 storage = new O_2(storageFactory);
                     h4.b_2 handler = new h4.b_2(24);
-                    List migrationsList = r.a_2.h(new x1.d_2(migrations, null));
+                    List migrationsList = kotlin.collections.CollectionsKt.listOf(new x1.d_2(migrations, null));
                     K store = new K(storage, migrationsList, handler, scope);
 
                     q3.k_2 wrapped = new q3.k_2(2, store);

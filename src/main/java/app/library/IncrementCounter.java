@@ -3,10 +3,10 @@ package app.library;
 // Increments the stored success-download count and hands the new value back
 // through [counter].
 public final class IncrementCounter extends w5.i_2 implements D5.e_2 {
-    public final E5.t_2 counter;
+    public final kotlin.jvm.internal.Ref.IntRef counter;
     public Object prefs;
 
-    public IncrementCounter(E5.t_2 counter, u5.c_2 completion) {
+    public IncrementCounter(kotlin.jvm.internal.Ref.IntRef counter, u5.c_2 completion) {
         super(2, completion);
         this.counter = counter;
     }
@@ -39,8 +39,8 @@ public final class IncrementCounter extends w5.i_2 implements D5.e_2 {
         }
         int counterVal = current + 1;
         // The new value goes into counter first, so the caller sees exactly what was persisted.
-        this.counter.p = counterVal;
-        preferences.d(TikPostMapper.successDownloadsKey, new Integer(this.counter.p));
+        this.counter.element = counterVal;
+        preferences.d(TikPostMapper.successDownloadsKey, new Integer(this.counter.element));
         return kotlin.Unit.INSTANCE;
     }
 }

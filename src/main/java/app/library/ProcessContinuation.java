@@ -2,7 +2,7 @@ package app.library;
 
 public final class ProcessContinuation extends w5.c_2 {
     public final channels.ChannelInitializer owner;
-    public E5.t_2 savedState;
+    public kotlin.jvm.internal.Ref.IntRef savedState;
     public Object result;
     public int flags;
 

@@ -30,13 +30,13 @@ public abstract class TikPostMapper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "dto");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         String hdUrl = dto.hdUrl;
-        String hdVideoUrl = M5.l_2.q0(hdUrl) ^ true ? hdUrl : null;
+        String hdVideoUrl = kotlin.text.StringsKt.isBlank(hdUrl) ^ true ? hdUrl : null;
         String playUrl = dto.playUrl;
-        String playVideoUrl = M5.l_2.q0(playUrl) ^ true ? playUrl : null;
+        String playVideoUrl = kotlin.text.StringsKt.isBlank(playUrl) ^ true ? playUrl : null;
         String watermarkUrl = dto.watermarkUrl;
         // The watermark URL is kept only when it differs from both playUrl and hdUrl, so one file
         // is never offered twice.
-        String distinctWatermarkUrl = true ^ M5.l_2.q0(watermarkUrl) && !watermarkUrl.equals(playUrl) && !watermarkUrl.equals(hdUrl) ? watermarkUrl : null;
+        String distinctWatermarkUrl = true ^ kotlin.text.StringsKt.isBlank(watermarkUrl) && !watermarkUrl.equals(playUrl) && !watermarkUrl.equals(hdUrl) ? watermarkUrl : null;
         long videoSize;
         // For example, an HD URL with hdSize 0 falls back to dto.size, while hdSize 5000000 is
         // used as is.
@@ -48,12 +48,12 @@ public abstract class TikPostMapper {
         while (iterator.hasNext()) {
             Object image = iterator.next();
             // Image entries go through the same q0 test as the URLs.
-            if (!M5.l_2.q0((String) image)) {
+            if (!kotlin.text.StringsKt.isBlank((String) image)) {
                 images.add(image);
             }
         }
         // videoUrl prefers the HD URL, then the play URL; videoIsHd is true only when the HD URL
         // was used.
-        return new app.library.TikPost(sourceUrl, dto.postId, M5.l_2.G0(dto.title).toString(), dto.coverUrl, dto.duration, dto.author.username, dto.author.name, hdVideoUrl != null ? hdVideoUrl : playVideoUrl, hdVideoUrl != null, videoSize, distinctWatermarkUrl, M5.l_2.q0(dto.musicUrl) ^ true ? dto.musicUrl : null, dto.musicTitle, images);
+        return new app.library.TikPost(sourceUrl, dto.postId, kotlin.text.StringsKt.trim((CharSequence) dto.title).toString(), dto.coverUrl, dto.duration, dto.author.username, dto.author.name, hdVideoUrl != null ? hdVideoUrl : playVideoUrl, hdVideoUrl != null, videoSize, distinctWatermarkUrl, kotlin.text.StringsKt.isBlank(dto.musicUrl) ^ true ? dto.musicUrl : null, dto.musicTitle, images);
     }
 }

@@ -14,7 +14,7 @@ public abstract class TikTokUrlParser {
 
     public static String extractUrl(CharSequence charSequence) {
         // Null input returns null before the pattern is tried.
-        if (charSequence != null && !M5.l_2.q0(charSequence)) {
+        if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
             J4.e_2 match = M5.j_2.a(urlPattern, charSequence);
             if (match != null) {
                 String string = ((Matcher) match.q).group();

@@ -96,8 +96,8 @@ public final class DropdownMenuContent implements D5.f_2 {
             }
             composer.p(false);
             composer.S(-1025794824);
-            // Open original is offered only when M5.l_2.q0 returns false for sourceUrl.
-            if (!M5.l_2.q0(libraryItem.sourceUrl)) {
+            // Open original is offered only when isBlank returns false for sourceUrl.
+            if (!kotlin.text.StringsKt.isBlank(libraryItem.sourceUrl)) {
                 q0.f_2 imageVectorOpenInNewIcon = F4.a_2.g0();
                 String stringResource4 = L1.e_2.R(2131623944, composer);
                 composer.S(-1746271574);

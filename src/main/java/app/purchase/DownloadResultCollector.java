@@ -20,12 +20,12 @@ public final class DownloadResultCollector implements flow.FlowCollector {
             app.download.SuccessResult finished = (app.download.SuccessResult) value;
             Object result = viewModel.eventFlow.emit(ShowInterstitial.INSTANCE, completion);
             // Hand back the suspension marker so the caller suspends; otherwise report Unit.
-            return result != suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
          default: {
             int messageRes = ((Number) value).intValue();
             Object result = viewModel.eventFlow.emit(new ToastMessage(messageRes), completion);
-            return result != suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       }
    }

@@ -127,7 +127,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
       BillingClient client = billingManager.client;
       if (client.isReady() && productDetails != null) {
          BillingFlowParams params = BillingFlowParams.newBuilder()
-               .setProductDetailsParamsList(collections.Lists.listOf(BillingFlowParams.ProductDetailsParams.newBuilder()
+               .setProductDetailsParamsList(kotlin.collections.CollectionsKt.listOf(BillingFlowParams.ProductDetailsParams.newBuilder()
                .setProductDetails(productDetails).build())).build();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(params, "build(...)");
          client.launchBillingFlow(activity, params);
@@ -172,7 +172,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
     */
    public final void validateAndLoad() {
       String value = (String) linkInputState.getValue();
-      boolean blank = strings.StringChecks.isBlank(value);
+      boolean blank = kotlin.text.StringsKt.isBlank(value);
       flow.StateHolder uiStateFlow = this.uiStateFlow;
       if (blank) {
          ErrorState error = new ErrorState(2131624018);

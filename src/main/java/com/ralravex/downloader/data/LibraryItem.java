@@ -25,15 +25,15 @@ import o.U_2;
 import o6.d_2;
 
 import q5.c_2;
-import q5.f_2;
-import q5.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A media file saved by the app, with the post, author and caption metadata it came from.
  */
 public final class LibraryItem {
     public static final Companion Companion = new Companion();
-    public static final f_2[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final String authorHandle;
     public final String authorName;
     public final String caption;
@@ -216,7 +216,7 @@ public final class LibraryItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] serializers = LibraryItem.fieldSerializers;
+            Lazy[] serializers = LibraryItem.fieldSerializers;
             c0_2 stringSerializer = c0_2.a;
             // Entries must follow descriptor index order. Only index 2 comes from
             // fieldSerializers; index 10 is the nullable thumbPath.
@@ -228,7 +228,7 @@ public final class LibraryItem {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] serializers = LibraryItem.fieldSerializers;
+            Lazy[] serializers = LibraryItem.fieldSerializers;
             boolean watermark = false;
             int durationSec = 0;
             boolean decoding = true;
@@ -401,8 +401,8 @@ public final class LibraryItem {
     static {
         // Only slot 2, kind, is filled. The other slots stay null, so only index 2 may be read
         // through getValue().
-        f_2[] serializers = new f_2[16];
-        serializers[2] = q5.a_2.c(g_2.PUBLICATION, new e_2(11));
+        Lazy[] serializers = new Lazy[16];
+        serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e_2(11));
         fieldSerializers = serializers;
     }
 

@@ -33,7 +33,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
 
-import r5.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LibraryStore {
 
@@ -66,8 +66,8 @@ public final class LibraryStore {
         Intrinsics.checkNotNullParameter(serializer, "elementSerializer");
         this.listSerializer = new c_2(serializer);
         this.lock = new d_2();
-        // Items start as t_2.p until something is stored, and libraryFlow wraps this same holder.
-        V_2 items = H_2.b(t_2.p);
+        // Items start as CollectionsKt.emptyList() until something is stored, and libraryFlow wraps this same holder.
+        V_2 items = H_2.b(CollectionsKt.emptyList());
         this.libraryItems = items;
         this.libraryFlow = new B_2(items);
         this._items = items;
@@ -123,6 +123,6 @@ public final class LibraryStore {
         Object result = y_2.y(W5.d_2.r, new LibraryRefresher(this, list, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the call
         // completes with Unit.INSTANCE.
-        return result == v5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

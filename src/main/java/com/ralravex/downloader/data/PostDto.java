@@ -25,10 +25,10 @@ import kotlinx.serialization.encoding.Encoder;
 import o.U_2;
 
 import q5.c_2;
-import q5.f_2;
-import q5.g_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import r5.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * "data" payload of the fetch API for a single post.
@@ -42,8 +42,8 @@ public final class PostDto {
     public static final Companion Companion = new Companion();
 
     /** Lazily created serializers for the fields that need one; only "images" does. */
-    public static final f_2[] $childSerializers = {null, null, null, null, null, null, null, null, null,
-            q5.a_2.c(g_2.PUBLICATION, new e_2(12)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e_2(12)), null, null, null};
 
     public final String postId;
     public final String title;
@@ -112,9 +112,9 @@ public final class PostDto {
         }
         if ((seen & 0x200) == 0) {
             // The defaults in this constructor must stay equal to the values serialize treats as
-            // defaults (t_2.p here). Otherwise a value that was read and then written again would
+            // defaults (CollectionsKt.emptyList() here). Otherwise a value that was read and then written again would
             // not come back the same.
-            this.images = t_2.p;
+            this.images = CollectionsKt.emptyList();
         } else {
             this.images = images;
         }
@@ -270,7 +270,7 @@ public final class PostDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializers = PostDto.$childSerializers;
+            Lazy[] lazySerializers = PostDto.$childSerializers;
             // Array positions follow the element indices. Only index 9 comes from the lazy holder;
             // the rest are shared instances.
             return new KSerializer[]{c0_2.a, c0_2.a, c0_2.a, E_2.a, c0_2.a, c0_2.a, c0_2.a, c0_2.a, c0_2.a,
@@ -284,7 +284,7 @@ public final class PostDto {
             // The composite opened here must be closed with o() after the loop. A throw in between
             // leaves it unclosed.
             b6.a_2 composite = new b6.a_2(decoder.beginStructure(serialDescriptor));
-            f_2[] lazySerializers = PostDto.$childSerializers;
+            Lazy[] lazySerializers = PostDto.$childSerializers;
             int duration = 0;
             int seen = 0;
             boolean reading = true;
@@ -432,7 +432,7 @@ public final class PostDto {
             List images = postDto.images;
             // This comparison must use the same default as the constructor, or an untouched images
             // list would be written every time.
-            if (encodeImages || !Intrinsics.areEqual(images, t_2.p)) {
+            if (encodeImages || !Intrinsics.areEqual(images, CollectionsKt.emptyList())) {
                 output.u(serialDescriptor, 9, (KSerializer) PostDto.$childSerializers[9].getValue(), images);
             }
             boolean encodeSize = output.x(serialDescriptor);

@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.internal.Ref.IntRef (p = element).
-package E5;
-
-public final class t_2 {
-    public int p;
-}

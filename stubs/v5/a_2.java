@@ -1,6 +1,0 @@
-// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons.
-package v5;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
