@@ -16,7 +16,7 @@ object a_2 {
 
     /** edit(store) { prefs -> transform(prefs) }: the lambda gets the preferences under their alias name. */
     @JvmStatic
-    suspend fun c0(store: DataStore<Preferences>, transform: D5.e_2): Preferences = store.edit { prefs ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.f(A1.b_2(prefs), u5.c_2.of(c)) }
+    suspend fun c0(store: DataStore<Preferences>, transform: (Any?, Any?) -> Any?): Preferences = store.edit { prefs ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(A1.b_2(prefs), u5.c_2.of(c)) }
     }
 }

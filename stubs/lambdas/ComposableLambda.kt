@@ -5,7 +5,7 @@ package lambdas
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableLambda(key: Int, block: Any, tracked: Boolean) : lambda.ComposableLambda, lang.Function,
+open class ComposableLambda(key: Int, block: Any, tracked: Boolean) : lambda.ComposableLambda, kotlin.Function<Any?>,
     androidx.compose.runtime.internal.ComposableLambda by composableLambdaInstance(
         key, tracked, bridge.JavaBlock.of(block)) {
 

@@ -1,7 +1,7 @@
 // Stands for foundation's rememberPagerState initializer: { DefaultPagerState(initialPage, 0f, pageCount) }.
 package pager;
 
-public final class PagerStateInit implements functions.Function0 {
+public final class PagerStateInit implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
     private final int initialPage;
 

@@ -29,7 +29,7 @@ fun navHost(
     enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?,
     exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?,
     sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
-    builder: functions.ValueCallback,
+    builder: (Any?) -> Any?,
 ) {
     val graph: androidx.navigation.NavGraphBuilder.() -> Unit = remember(builder) { { builder.invoke(nav.NavGraphBuilder(this)) } }
     val enter = enterTransition ?: { fadeIn(tween(700)) }

@@ -13,6 +13,8 @@ public abstract class i_2 extends SuspendLambda implements u5.c_2 {
 
     public abstract Object p(Object result);
 
+    public abstract Object f(Object first, Object second);
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return m(value, u5.c_2.of(completion));
@@ -25,6 +27,6 @@ public abstract class i_2 extends SuspendLambda implements u5.c_2 {
 
     /** invoke as the library calls it: the scope goes through its bridge, the continuation becomes u5.c_2 (f = invoke). */
     public Object invoke(Object first, Object second) {
-        return ((D5.e_2) this).f(bridge.Coroutines.wrap(first), u5.c_2.of((Continuation) second));
+        return f(bridge.Coroutines.wrap(first), u5.c_2.of((Continuation) second));
     }
 }

@@ -4,11 +4,11 @@ package R2
 class DismissCallback(
     // The lambda-group tag; 5 is the only one.
     @Suppress("unused") private val kind: Int,
-    private val onRequestDelete: D5.a_2,
+    private val onRequestDelete: () -> Any?,
     private val expanded: R.X_2,
-) : D5.a_2 {
-    override fun b(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         o6.setExpanded(expanded, false)
-        return onRequestDelete.b()
+        return onRequestDelete.invoke()
     }
 }

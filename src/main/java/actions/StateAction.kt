@@ -4,7 +4,7 @@ package actions
 enum class SettingsDialog { HOW_TO, DISCLAIMER }
 
 /** Opens a settings dialog by setting the root's dialog state: kind 5 the how-to, kind 4 the disclaimer. */
-class StateAction(private val state: runtime.MutableStateValue, private val kind: Int) : functions.Action {
+class StateAction(private val state: runtime.MutableStateValue, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         state.value = when (kind) {
             5 -> SettingsDialog.HOW_TO

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Tag 16 (the only one): the onboarding pager's page count, one page per slide plus the final page. */
-public final class TaggedAction implements functions.Function0 {
+public final class TaggedAction implements kotlin.jvm.functions.Function0 {
     public TaggedAction(int tag) {
         if (tag != 16) {
             throw new IllegalArgumentException("Unknown action tag " + tag);

@@ -14,7 +14,7 @@ import com.ralravex.downloader.data.LibraryItem
  * The settings' link rows: kind 4 rates the app in the store, 5 shares it, 6 opens the privacy
  * policy, 7 the terms, 3 writes to the contact address.
  */
-class ContextAction(private val context: Context, private val kind: Int) : functions.Action {
+class ContextAction(private val context: Context, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         val storePage = "https://play.google.com/store/apps/details?id=${context.packageName}"
         val intent = when (kind) {

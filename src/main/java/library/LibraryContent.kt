@@ -50,7 +50,7 @@ import java.io.File
  */
 @Composable
 fun ItemRow(item: LibraryItem, actions: LibraryActions, onRequestDelete: () -> Any?, tinted: Boolean) {
-    Card(LibraryActionCallback(actions, item, 0)::b, Modifier.fillMaxWidth()) {
+    Card(LibraryActionCallback(actions, item, 0)::invoke, Modifier.fillMaxWidth()) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(
                 Modifier.size(88.dp).clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.surfaceVariant),
@@ -83,11 +83,11 @@ private fun ItemMenu(item: LibraryItem, actions: LibraryActions, onRequestDelete
     val expanded = remember { MutableStateBridge(mutableStateOf(false)) }
     Box {
         IconButton({ o6.setExpanded(expanded, true) }) {
-            MoreVertIconLambda(tinted).f(ComposerBridge.of(currentComposer), 0)
+            MoreVertIconLambda(tinted).invoke(ComposerBridge.of(currentComposer), 0)
         }
         DropdownMenu(expanded.value == true, { o6.setExpanded(expanded, false) }) {
             DropdownMenuContent(actions, item, { onRequestDelete() }, expanded)
-                .e(ColumnScopeBridge(this), ComposerBridge.of(currentComposer), 0)
+                .invoke(ColumnScopeBridge(this), ComposerBridge.of(currentComposer), 0)
         }
     }
 }

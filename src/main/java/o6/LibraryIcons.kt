@@ -26,17 +26,17 @@ fun repostIcon() = q0.f_2(Icons.Rounded.Refresh)
 
 /** Asks whether to delete [item]; Delete calls actions.onDelete, both buttons then dismiss. */
 @Composable
-fun deleteConfirm(item: LibraryItem, actions: LibraryActions, onDismiss: D5.a_2) {
+fun deleteConfirm(item: LibraryItem, actions: LibraryActions, onDismiss: () -> Any?) {
     val colors = O.x_2(MaterialTheme.colorScheme)
     AlertDialog(
-        onDismissRequest = onDismiss::b,
+        onDismissRequest = onDismiss::invoke,
         confirmButton = {
             TextButton({
-                LibraryActionCallback(actions, item, 7).b()
-                onDismiss.b()
-            }) { ComposableSlot(0, colors).e(RowScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
+                LibraryActionCallback(actions, item, 7).invoke()
+                onDismiss.invoke()
+            }) { ComposableSlot(0, colors).invoke(RowScopeBridge(this), ComposerBridge.of(currentComposer), 0) }
         },
-        dismissButton = { TextButton(onDismiss::b) { ComposableCache.openLambda(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onDismiss::invoke) { ComposableCache.openLambda(this, currentComposer, 0) } },
         title = { ComposableCache.shareLambda(currentComposer, 0) },
         text = { ComposableCache.deleteLambda(currentComposer, 0) },
     )

@@ -37,7 +37,7 @@ import foundationlayout.RowKit;
 import foundationlayout.RowMeasurePolicy;
 import foundationlayout.SpacerKit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Shape;
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Spring;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Scrolls the pager one page on, animated: the suspend body that DeferredAction launches for "Next". */
-public final class PageSettleEffect extends w5.i_2 implements D5.e_2 {
+public final class PageSettleEffect extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B.e_2 state;
     public int label;
 

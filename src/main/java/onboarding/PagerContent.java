@@ -10,17 +10,17 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import D5.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless singleton; every pager page reuses INSTANCE.
  */
-public final class PagerContent implements g_2 {
+public final class PagerContent implements Function4 {
    public static final PagerContent INSTANCE = new PagerContent();
 
    // Shows the slide for the current page, or the intro once past the last slide.
    @Override
-   public final Object i(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
       D_2 pagerScope = (D_2)scopeArg;
       int page = ((Number)pageArg).intValue();
       o_2 composer = (o_2)composerArg;

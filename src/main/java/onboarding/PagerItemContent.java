@@ -4,11 +4,11 @@ import R.o_2;
 
 import kotlin.Unit;
 
-import D5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R.b_2;
 
-public final class PagerItemContent implements e_2 {
+public final class PagerItemContent implements Function2 {
    public final Slide item;
    public final int index;
    public final int flags;
@@ -20,7 +20,7 @@ public final class PagerItemContent implements e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       o_2 composer = (o_2)composerArg;
       ((Integer)changedArg).intValue();
       // The lowest bit is always set first; e.g. flags 6 becomes 7.

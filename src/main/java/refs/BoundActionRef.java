@@ -6,7 +6,7 @@ import app.purchase.PurchaseViewModel;
  * The root's bound references to the view model's no-argument methods (viewModel::clearInput and
  * so on) as one class; kind picks the method.
  */
-public final class BoundActionRef extends jvm.FunctionRef implements functions.Action {
+public final class BoundActionRef extends jvm.FunctionRef implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public BoundActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,7 +3,7 @@ package refs;
 import app.purchase.PurchaseViewModel;
 
 /** The root's bound reference viewModel::onInputChange (kind 4, the only one). */
-public final class BoundCallbackRef extends jvm.FunctionRef implements functions.ValueCallback {
+public final class BoundCallbackRef extends jvm.FunctionRef implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public BoundCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -105,7 +105,7 @@ fun LibraryScreen(viewModel: PurchaseViewModel) {
     AppThemed(settings.theme) {
         if (!settings.onboardingDone) {
             val onFinish = remember(viewModel) {
-                object : functions.Function0 {
+                object : () -> Any? {
                     override fun invoke(): Any {
                         viewModel.completeOnboarding()
                         return Unit
@@ -341,7 +341,7 @@ private fun DeleteDialog(item: LibraryItem, actions: LibraryActions, onDismiss: 
         title = { Labels.label.invoke(currentComposer, 0) },
         text = { Labels.secondaryLabel.invoke(currentComposer, 0) },
         confirmButton = {
-            TextButton(onClick = { onDismiss(); actions.onDelete.a(item) }) { Labels.tintedLabel.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { onDismiss(); actions.onDelete.invoke(item) }) { Labels.tintedLabel.invoke(this, currentComposer, 0) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Labels.plainLabel.invoke(this, currentComposer, 0) } },
     )

@@ -67,7 +67,7 @@ object SettingsScreens {
             SettingsItem(
                 icon(Icons.Filled.Refresh), stringResource(R.string.settings_auto_fetch),
                 stringResource(if (state.autoFetch) R.string.settings_auto_fetch_on else R.string.settings_auto_fetch_off),
-            ) { actions.onAutoFetch.a(!state.autoFetch) }
+            ) { actions.onAutoFetch.invoke(!state.autoFetch) }
             Section(R.string.section_premium)
             SettingsItem(
                 icon(Icons.Filled.ShoppingCart), stringResource(R.string.remove_ads),
@@ -95,7 +95,7 @@ object SettingsScreens {
         if (choosingTheme) {
             ThemeDialog(state.theme, onDismiss = { choosingTheme = false }) {
                 choosingTheme = false
-                actions.onTheme.a(it)
+                actions.onTheme.invoke(it)
             }
         }
     }

@@ -40,7 +40,7 @@ class OnboardingPagerTest {
             name = ComponentActivity::class.java.name
             packageName = app.packageName
         })
-        val onFinish = object : functions.Function0 {
+        val onFinish = object : () -> Any? {
             override fun invoke(): Any = finished++
         }
         ActivityScenario.launch(ComponentActivity::class.java).onActivity {

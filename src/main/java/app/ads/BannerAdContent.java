@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 
 import kotlin.Unit;
 
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import layout.ConstraintsScope;
 
@@ -26,7 +26,7 @@ import ui.UiModifier;
 
 import unit.ConstraintBits;
 
-public final class BannerAdContent implements TernaryFunction {
+public final class BannerAdContent implements Function3 {
     public static final BannerAdContent INSTANCE = new BannerAdContent();
 
     @Override
@@ -83,7 +83,7 @@ public final class BannerAdContent implements TernaryFunction {
                 rememberedEffect = new BannerViewLambda(bannerView, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            UnaryFunction disposeEffect = (UnaryFunction) rememberedEffect;
+            Function1 disposeEffect = (Function1) rememberedEffect;
             composer.endGroup(false);
             // Keyed on the view: a new AdView disposes the effect tied to the previous one.
             ComposeRuntime.disposableEffect(bannerView, disposeEffect, composer);
@@ -96,7 +96,7 @@ public final class BannerAdContent implements TernaryFunction {
                 rememberedFactory = new BannerViewLambda(bannerView, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            UnaryFunction viewFactory = (UnaryFunction) rememberedFactory;
+            Function1 viewFactory = (Function1) rememberedFactory;
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.c(UiModifier.NONE, 1.0f), null, composer, 48);
         }

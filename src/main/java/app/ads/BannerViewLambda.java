@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdView;
 
 import effects.DisposeAction;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DisposableScope;
 
 /**
  * One class serves two roles chosen by variant, and both roles act on the same AdView.
  */
-public final class BannerViewLambda implements UnaryFunction {
+public final class BannerViewLambda implements Function1 {
     public final int variant;
     public final AdView $view;
 

@@ -4,12 +4,12 @@ import components.Components;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
-public final class BitsLambda implements BinaryFunction {
+public final class BitsLambda implements Function2 {
     public final int $$changed;
 
     public BitsLambda(int changed) {

@@ -9,14 +9,14 @@ import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import suspendables.SuspendBlock;
 
 /**
  * Launched once from AdsManager.initialize() on the IO pool.
  */
-public final class InitAdsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class InitAdsCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AdsManager $manager;
 
     public InitAdsCoroutine(AdsManager adsManager, ContinuationHandle continuation) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import suspendables.SuspendBlock;
 
@@ -15,7 +15,7 @@ import suspendables.SuspendBlock;
  * Its only step is loadInterstitial(). That method's guards make a repeat launch do nothing while
  * an ad is cached or loading.
  */
-public final class LoadInterstitialCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadInterstitialCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AdsManager $manager;
 
     public LoadInterstitialCoroutine(AdsManager adsManager, ContinuationHandle continuation) {

@@ -5,12 +5,12 @@ import continuations.ContinuationHandle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import suspendables.SuspendBlock;
 
 /** Ads may load once the SDK is initialized and ads are not blocked. */
-public final class PrivacyOptionsCombiner extends SuspendBlock implements TernaryFunction {
+public final class PrivacyOptionsCombiner extends SuspendBlock implements Function3<Object, Object, Object, Object> {
     public boolean initialized;
     public boolean adsBlocked;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import suspendables.SuspendBlock;
 
@@ -19,7 +19,7 @@ import suspendables.SuspendBlock;
  * Coroutine body that attaches the full-screen callback to the captured ad and then shows it on
  * the captured activity.
  */
-public final class ShowInterstitialCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ShowInterstitialCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final InterstitialAd $ad;
     public final AdsManager this$0;

@@ -4,14 +4,14 @@ import components.Components;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
 import ui.UiModifier;
 
-public final class ThemedLambda implements BinaryFunction {
+public final class ThemedLambda implements Function2 {
     public final int variant;
     public final boolean $themed;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.library.PostMedia;
 import app.library.TikPost;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.DownloadHandlers;
 
@@ -25,7 +25,7 @@ import ui.UiFlags;
  * One callback shared by three call sites. The value of kind decides how the four untyped slots
  * and the two invoke arguments are cast, so every slot's type depends on kind.
  */
-public final class CallbackAdapter implements Callback2 {
+public final class CallbackAdapter implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object option;

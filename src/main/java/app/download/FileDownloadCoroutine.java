@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.D0_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.HandlerLambda;
 
@@ -40,13 +40,13 @@ import kotlin.text.StringsKt;
  * Streams the body of one request into target. The callback receives (received, total) byte counts
  * as Longs.
  */
-public final class FileDownloadCoroutine extends TaskLambda implements Callback2 {
+public final class FileDownloadCoroutine extends TaskLambda implements Function2<Object, Object, Object> {
     public final MediaDownloader owner;
     public final DownloadRequest request;
-    public final Callback2 callback;
+    public final Function2 callback;
     public final File target;
 
-    public FileDownloadCoroutine(MediaDownloader mediaDownloader, DownloadRequest request, Callback2 callback, File file,
+    public FileDownloadCoroutine(MediaDownloader mediaDownloader, DownloadRequest request, Function2 callback, File file,
                           TaskContinuation completion) {
         super(2, completion);
         this.owner = mediaDownloader;

@@ -6,7 +6,6 @@ import app.library.PostMedia
 import app.library.TikPost
 import com.ralravex.downloader.data.LibraryItem
 import com.ralravex.downloader.data.LibraryStore
-import functions.Callback2
 import httpcall.HttpCallFactory
 import jobs.JobScope
 import kotlinx.coroutines.CancellationException
@@ -235,7 +234,7 @@ class MediaDownloader(
      */
     private suspend fun OkHttpClient.fileDownloadCoroutine(req: Request, onProgress: (Long, Long) -> Unit, dest: File) {
         val scope = JobScope(CoroutineScope(coroutineContext))
-        val callback = Callback2 { cur, total -> onProgress(cur as Long, total as Long) }
+        val callback: (Any?, Any?) -> Any? = { cur, total -> onProgress(cur as Long, total as Long) }
         suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
             try {
                 FileDownloadCoroutine(this@MediaDownloader, DownloadRequest(req), callback, dest, null).invoke(scope, TaskContinuation.of(cont))

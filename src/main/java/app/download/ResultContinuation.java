@@ -1,6 +1,6 @@
 package app.download;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ public final class ResultContinuation extends TaskStep {
     public String url;
     public String fileName;
     public File file;
-    public Callback2 onProgress;
+    public Function2 onProgress;
     public Object result;
     public int label;
 

@@ -46,11 +46,11 @@ public abstract class AppDataStores {
                     // The application context is used so the cached store does not keep the
                     // caller's context alive.
                     Context applicationContext = context.getApplicationContext();
-                    D5.c_2 produceMigrations = holder.a;
+                    kotlin.jvm.functions.Function1 produceMigrations = holder.a;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, when the store is first built, and never again
                     // for this holder.
-                    List migrations = (List) produceMigrations.a(applicationContext);
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     P5.w_2 scope = holder.b;
                     g0_2 produceFile = new g0_2(20, applicationContext, holder);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");

@@ -2,7 +2,7 @@ package app.library;
 
 // Increments the stored success-download count and hands the new value back
 // through [counter].
-public final class IncrementCounter extends w5.i_2 implements D5.e_2 {
+public final class IncrementCounter extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.internal.Ref.IntRef counter;
     public Object prefs;
 

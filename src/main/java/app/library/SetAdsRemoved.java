@@ -1,7 +1,7 @@
 package app.library;
 
 // Stores whether ads have been removed.
-public final class SetAdsRemoved extends w5.i_2 implements D5.e_2 {
+public final class SetAdsRemoved extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean adsRemoved;
     public Object prefs;
 

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Stores the autoFetchClipboard flag under autoFetchKey and overwrites any earlier value.
  */
-public final class SetAutoFetchClipboard extends w5.i_2 implements D5.e_2 {
+public final class SetAutoFetchClipboard extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean autoFetchClipboard;
     public Object prefs;
 

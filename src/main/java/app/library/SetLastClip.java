@@ -1,7 +1,7 @@
 package app.library;
 
 // Stores the last clipboard text that was seen.
-public final class SetLastClip extends w5.i_2 implements D5.e_2 {
+public final class SetLastClip extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String clip;
     public Object prefs;
 

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Stores timestamp under lastInterstitialKey as a Long, overwriting any earlier value.
  */
-public final class SetLastInterstitial extends w5.i_2 implements D5.e_2 {
+public final class SetLastInterstitial extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long timestamp;
     public Object prefs;
 

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Marks onboarding as done. It always writes TRUE, so nothing in this class resets it.
  */
-public final class SetOnboardingDone extends w5.i_2 implements D5.e_2 {
+public final class SetOnboardingDone extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object prefs;
 
     public SetOnboardingDone(int arity, u5.c_2 completion) {

@@ -1,7 +1,7 @@
 package app.library;
 
 // Stores the chosen theme by its enum name.
-public final class SetTheme extends w5.i_2 implements D5.e_2 {
+public final class SetTheme extends w5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppTheme theme;
     public Object prefs;
 

@@ -9,14 +9,14 @@ import w.S_2;
 /**
  * Stateless text-button label, shared through instance.
  */
-public final class ButtonLabelContent implements D5.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelContent instance = new ButtonLabelContent();
 
     public ButtonLabelContent() {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 buttonScope = (S_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

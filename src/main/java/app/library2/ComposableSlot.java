@@ -14,7 +14,7 @@ import w.u_2;
  * Four slot bodies, chosen by kind. data is cast to O.x_2 for kinds 0 to 2 and to Z.d_2 otherwise,
  * so a mismatched pairing throws ClassCastException.
  */
-public final class ComposableSlot implements D5.f_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
     public final Object data;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ComposableSlot implements D5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 S_2 buttonScope = (S_2) obj;

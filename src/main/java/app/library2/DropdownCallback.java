@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Menu click handler. Kinds 0 to 3 set expanded to false before their action; the default calls
  * onDelete, then sets the state to null.
  */
-public final class DropdownCallback implements D5.a_2 {
+public final class DropdownCallback implements kotlin.jvm.functions.Function0 {
     public final LibraryActions $actions;
     public final LibraryItem $item;
     public final X_2 $state;
@@ -26,7 +26,7 @@ public final class DropdownCallback implements D5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LibraryActions libraryActions = this.$actions;
         X_2 mutableState = this.$state;
         LibraryItem libraryItem = this.$item;
@@ -34,22 +34,22 @@ public final class DropdownCallback implements D5.a_2 {
             // Collapsing first leaves the menu closed even if the action throws.
             case 0:
                 LibraryMenus.setExpanded(mutableState, false);
-                libraryActions.onOpen.a(libraryItem);
+                libraryActions.onOpen.invoke(libraryItem);
                 return Unit.INSTANCE;
             case 1:
                 LibraryMenus.setExpanded(mutableState, false);
-                libraryActions.onShare.a(libraryItem);
+                libraryActions.onShare.invoke(libraryItem);
                 return Unit.INSTANCE;
             case 2:
                 LibraryMenus.setExpanded(mutableState, false);
-                libraryActions.onRepost.a(libraryItem);
+                libraryActions.onRepost.invoke(libraryItem);
                 return Unit.INSTANCE;
             case 3:
                 LibraryMenus.setExpanded(mutableState, false);
-                libraryActions.onOpenOriginal.a(libraryItem);
+                libraryActions.onOpenOriginal.invoke(libraryItem);
                 return Unit.INSTANCE;
             default:
-                libraryActions.onDelete.a(libraryItem);
+                libraryActions.onDelete.invoke(libraryItem);
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
         }

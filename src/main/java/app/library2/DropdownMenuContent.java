@@ -21,13 +21,13 @@ import w.u_2;
  * Dropdown body. Open and share always appear, repost only for non-audio items, open original
  * depending on sourceUrl, and delete last.
  */
-public final class DropdownMenuContent implements D5.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final LibraryActions $actions;
     public final LibraryItem $item;
-    public final D5.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final X_2 $state;
 
-    public DropdownMenuContent(LibraryActions libraryActions, LibraryItem libraryItem, D5.a_2 function0, X_2 mutableState) {
+    public DropdownMenuContent(LibraryActions libraryActions, LibraryItem libraryItem, kotlin.jvm.functions.Function0 function0, X_2 mutableState) {
         this.$actions = libraryActions;
         this.$item = libraryItem;
         this.$onDismiss = function0;
@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements D5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 columnScope = (u_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements D5.f_2 {
                 objRememberedValue = new DropdownCallback(libraryActions, libraryItem, mutableState, 0);
                 composer.d0(objRememberedValue);
             }
-            D5.a_2 onOpenClick = (D5.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.p(false);
             LibraryMenus.menuItem(imageVectorOpenIcon, stringResource, false, onOpenClick, composer, 0, 4);
             q0.f_2 imageVectorShareIcon = G5.a_2.x();
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements D5.f_2 {
                 objRememberedValue2 = new DropdownCallback(libraryActions, libraryItem, mutableState, 1);
                 composer.d0(objRememberedValue2);
             }
-            D5.a_2 onShareClick = (D5.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.p(false);
             LibraryMenus.menuItem(imageVectorShareIcon, stringResource2, false, onShareClick, composer, 0, 4);
             // This group call and the composer.p(false) after the if run even when repost is
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements D5.f_2 {
                     objRememberedValue3 = new DropdownCallback(libraryActions, libraryItem, mutableState, 2);
                     composer.d0(objRememberedValue3);
                 }
-                D5.a_2 onRepostClick = (D5.a_2) objRememberedValue3;
+                kotlin.jvm.functions.Function0 onRepostClick = (kotlin.jvm.functions.Function0) objRememberedValue3;
                 composer.p(false);
                 LibraryMenus.menuItem(imageVectorRepostIcon, stringResource3, false, onRepostClick, composer, 0, 4);
             }
@@ -107,7 +107,7 @@ public final class DropdownMenuContent implements D5.f_2 {
                     objRememberedValue4 = new DropdownCallback(libraryActions, libraryItem, mutableState, 3);
                     composer.d0(objRememberedValue4);
                 }
-                D5.a_2 onOpenOriginalClick = (D5.a_2) objRememberedValue4;
+                kotlin.jvm.functions.Function0 onOpenOriginalClick = (kotlin.jvm.functions.Function0) objRememberedValue4;
                 composer.p(false);
                 LibraryMenus.menuItem(imageVectorOpenInNewIcon, stringResource4, false, onOpenOriginalClick, composer, 0, 4);
             }
@@ -117,14 +117,14 @@ public final class DropdownMenuContent implements D5.f_2 {
             // The delete entry is keyed only on onDismiss and builds DismissCallback with 5 and
             // the shared state; onDelete is not called from this menu.
             composer.S(-1633490746);
-            D5.a_2 onDismiss = this.$onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
             boolean zChanged9 = composer.g(onDismiss);
             Object objRememberedValue5 = composer.H();
             if (zChanged9 || objRememberedValue5 == empty) {
                 objRememberedValue5 = new DismissCallback(5, onDismiss, mutableState);
                 composer.d0(objRememberedValue5);
             }
-            D5.a_2 onDeleteClick = (D5.a_2) objRememberedValue5;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) objRememberedValue5;
             composer.p(false);
             // Only this entry passes true and 384; the others pass false, 0 and 4.
             LibraryMenus.menuItem(imageVectorDeleteIcon, stringResource5, true, onDeleteClick, composer, 384, 0);

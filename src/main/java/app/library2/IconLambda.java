@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class serves three slots, chosen by kind. 0 and 1 draw text labels; any other value draws
  * the back-arrow icon.
  */
-public final class IconLambda implements D5.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public static final IconLambda firstIcon = new IconLambda(0);
     public static final IconLambda secondIcon = new IconLambda(1);
@@ -29,7 +29,7 @@ public final class IconLambda implements D5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -1,21 +1,21 @@
 package app.library2;
 
-import D5.a_2;
-import D5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder for six item callbacks. equals and hashCode use all six, so two bundles built from
  * the same callbacks compare equal.
  */
 public final class LibraryActions {
-    public final c_2 onDelete;
-    public final a_2 onGoHome;
-    public final c_2 onOpen;
-    public final c_2 onOpenOriginal;
-    public final c_2 onRepost;
-    public final c_2 onShare;
+    public final Function1 onDelete;
+    public final Function0 onGoHome;
+    public final Function1 onOpen;
+    public final Function1 onOpenOriginal;
+    public final Function1 onRepost;
+    public final Function1 onShare;
 
-    public LibraryActions(c_2 onOpen, c_2 onShare, c_2 onRepost, c_2 onOpenOriginal, c_2 onDelete, a_2 onGoHome) {
+    public LibraryActions(Function1 onOpen, Function1 onShare, Function1 onRepost, Function1 onOpenOriginal, Function1 onDelete, Function0 onGoHome) {
         // Every callback goes through Intrinsics.checkNotNullParameter with its parameter name before any field is
         // assigned.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");

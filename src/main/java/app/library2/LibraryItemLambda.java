@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Calls one item sheet again, chosen by kind: 0 action, 1 share, 2 repost, any other value the
  * delete confirmation.
  */
-public final class LibraryItemLambda implements D5.e_2 {
+public final class LibraryItemLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LibraryActions $actions;
     public final LibraryItem $item;
-    public final D5.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public LibraryItemLambda(LibraryItem item, LibraryActions actions, D5.a_2 onDismiss, int changed, int kind) {
+    public LibraryItemLambda(LibraryItem item, LibraryActions actions, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.$item = item;
         this.$actions = actions;
@@ -25,7 +25,7 @@ public final class LibraryItemLambda implements D5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj2 to Number even though its value is ignored, so a non-number
         // argument still fails.
         switch (this.kind) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kinds 0 to 2 store the item into the state. Kind 3 is set only by the frame constructor and runs
  * a read loop.
  */
-public final class LibraryStateCallback implements D5.a_2 {
+public final class LibraryStateCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
     public final Object state;
@@ -32,7 +32,7 @@ public final class LibraryStateCallback implements D5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((X_2) this.state).setValue((LibraryItem) this.item);

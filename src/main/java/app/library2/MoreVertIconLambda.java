@@ -12,7 +12,7 @@ import q0.G_2;
  * Overflow-menu icon. When $tinted is true the color is fixed; otherwise it is field s of the
  * value read through composer.k(z_2.a).
  */
-public final class MoreVertIconLambda implements D5.e_2 {
+public final class MoreVertIconLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $tinted;
 
     public MoreVertIconLambda(boolean z) {
@@ -20,7 +20,7 @@ public final class MoreVertIconLambda implements D5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long color;
         R.o_2 composer = (R.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

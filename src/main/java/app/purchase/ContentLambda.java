@@ -13,7 +13,7 @@ import app.library2.LibraryActions;
 import kotlin.Unit;
 import downloadviews.DownloadStateViews;
 import errors.NoBranchMatchedException;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import handlers.DownloadHandlers;
 import kotlin.jvm.internal.Intrinsics;
 import nav.BackStackEntry;
@@ -26,7 +26,7 @@ import screens.MainScreens;
  * 0, first is the LibraryActions and second is a state holding the item list. For any other
  * variant, first is the TikPost and second is the DownloadHandlers.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;

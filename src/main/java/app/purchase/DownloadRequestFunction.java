@@ -7,7 +7,7 @@ import app.library.PostMedia;
 import app.progress.ActivityLauncher;
 import compat.PermissionCheck;
 import kotlin.Unit;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 import jvm.LocalOwner;
@@ -17,7 +17,7 @@ import runtime.MutableStateValue;
  * Starts a download for the chosen option after checking the runtime permissions needed on the
  * running Android version.
  */
-public final class DownloadRequestFunction extends FunctionRef implements ValueCallback {
+public final class DownloadRequestFunction extends FunctionRef implements Function1 {
     public final Context context;
     public final ActivityLauncher notificationLauncher;
     public final ActivityLauncher storageLauncher;

@@ -7,7 +7,7 @@ import com.ralravex.downloader.data.LibraryItem;
  * rapid calls can run concurrently. Kind 0 takes a LibraryItem, kind 1 an AppTheme, and other
  * kinds a Boolean.
  */
-public final class ItemActionHandler implements functions.Function1 {
+public final class ItemActionHandler implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final PurchaseViewModel viewModel;
 

@@ -10,10 +10,10 @@ import java.util.List;
 import anim.AnimatedScope;
 import app.library2.LibraryActions;
 import kotlin.Unit;
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nav.AppNavigation;
 import nav.BackStackEntry;
@@ -28,7 +28,7 @@ import screens.DetailScreens;
  * Content for one library item. It looks up the "id" route argument in the item list and shows
  * that item, or goes back when no item matches.
  */
-public final class ItemDetailScreenContent implements ContentFunction {
+public final class ItemDetailScreenContent implements Function4 {
 
     public final AppNavigation repository;
     public final LibraryActions callbacks;
@@ -84,19 +84,19 @@ public final class ItemDetailScreenContent implements ContentFunction {
                 remembered = new StateSetter(this.selectedId, 0);
                 composeContext.updateRememberedValue(remembered);
             }
-            ValueCallback onDelete = (ValueCallback) remembered;
+            Function1 onDelete = (Function1) remembered;
             composeContext.endGroup(false);
             LibraryActions libraryActions = this.callbacks;
-            ValueCallback onOpen = (ValueCallback) libraryActions.onOpen;
+            Function1 onOpen = (Function1) libraryActions.onOpen;
             Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-            ValueCallback onShare = (ValueCallback) libraryActions.onShare;
+            Function1 onShare = (Function1) libraryActions.onShare;
             Intrinsics.checkNotNullParameter(onShare, "onShare");
-            ValueCallback onRepost = (ValueCallback) libraryActions.onRepost;
+            Function1 onRepost = (Function1) libraryActions.onRepost;
             Intrinsics.checkNotNullParameter(onRepost, "onRepost");
-            ValueCallback onOpenOriginal = (ValueCallback) libraryActions.onOpenOriginal;
+            Function1 onOpenOriginal = (Function1) libraryActions.onOpenOriginal;
             Intrinsics.checkNotNullParameter(onOpenOriginal, "onOpenOriginal");
             Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-            Action onGoHome = (Action) libraryActions.onGoHome;
+            Function0 onGoHome = (Function0) libraryActions.onGoHome;
             Intrinsics.checkNotNullParameter(onGoHome, "onGoHome");
             // Only onDelete is replaced, with a setter that writes the item into selectedId. The
             // other callbacks pass through unchanged, and each is rejected if null.
@@ -108,7 +108,7 @@ public final class ItemDetailScreenContent implements ContentFunction {
                 remembered2 = new NavigationAction(navigation, 3);
                 composeContext.updateRememberedValue(remembered2);
             }
-            Action onBack = (Action) remembered2;
+            Function0 onBack = (Function0) remembered2;
             composeContext.endGroup(false);
             DetailScreens.itemDetailScreen(libraryItem, libraryActions2, onBack, composeContext, 0);
             composeContext.endGroup(false);

@@ -9,7 +9,7 @@ import contextactions.start
 import contextactions.startOrNull
 
 /** The library's item actions that leave the app: share the file, repost it to TikTok, open the original post. */
-class ItemIntent(private val context: Context, private val kind: Int) : functions.ValueCallback {
+class ItemIntent(private val context: Context, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         val item = value as LibraryItem
         when (kind) {

@@ -4,7 +4,7 @@ package app.purchase;
  * Every kind renders LibraryScreen the same way, with fresh flags derived from 1. The
  * constructor's flags argument is not stored.
  */
-public final class LibraryActionHandler implements functions.Function2 {
+public final class LibraryActionHandler implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final PurchaseViewModel viewModel;
 

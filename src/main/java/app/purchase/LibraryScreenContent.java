@@ -10,9 +10,9 @@ import app.settings.SettingsActions;
 import app.settings.SettingsUiState;
 import contextactions.ContextAction;
 import kotlin.Unit;
-import functions.Action;
-import functions.ContentFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 import nav.BackStackEntry;
@@ -26,7 +26,7 @@ import screens.DetailScreens;
  * Content for the settings route. It builds SettingsUiState from the repository and state values
  * and bundles the remembered callbacks into SettingsActions.
  */
-public final class LibraryScreenContent implements ContentFunction {
+public final class LibraryScreenContent implements Function4 {
 
     public final AppSettings repository;
     public final PurchaseViewModel viewModel;
@@ -70,7 +70,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered = new ItemActionHandler(viewModel, 1);
             composeContext.updateRememberedValue(remembered);
         }
-        ValueCallback onOptionChange = (ValueCallback) remembered;
+        Function1 onOptionChange = (Function1) remembered;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         boolean enabledChanged = composeContext.changedInstance(viewModel);
@@ -79,7 +79,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered2 = new ItemActionHandler(viewModel, 2);
             composeContext.updateRememberedValue(remembered2);
         }
-        ValueCallback onEnabledChange = (ValueCallback) remembered2;
+        Function1 onEnabledChange = (Function1) remembered2;
         composeContext.endGroup(false);
         composeContext.startGroup(-1633490746);
         Activity activity = this.activity;
@@ -91,7 +91,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered3 = new PrivacyFormAction(viewModel, activity, 1);
             composeContext.updateRememberedValue(remembered3);
         }
-        Action onPurchase = (Action) remembered3;
+        Function0 onPurchase = (Function0) remembered3;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         boolean restoreChanged = composeContext.changedInstance(viewModel);
@@ -101,7 +101,7 @@ public final class LibraryScreenContent implements ContentFunction {
             composeContext.updateRememberedValue(remembered4);
         }
         composeContext.endGroup(false);
-        Action onRestore = (Action) ((FunctionRef) remembered4);
+        Function0 onRestore = (Function0) ((FunctionRef) remembered4);
         composeContext.startGroup(-1633490746);
         boolean privacyChanged = composeContext.changedInstance(viewModel) | composeContext.changedInstance(activity);
         Object remembered5 = composeContext.rememberedValue();
@@ -109,7 +109,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered5 = new PrivacyFormAction(viewModel, activity, 2);
             composeContext.updateRememberedValue(remembered5);
         }
-        Action onPrivacyOptions = (Action) remembered5;
+        Function0 onPrivacyOptions = (Function0) remembered5;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         MutableStateValue pendingItems = this.pendingItems;
@@ -121,7 +121,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered6 = new StateAction(pendingItems, 5);
             composeContext.updateRememberedValue(remembered6);
         }
-        Action pendingStateAction = (Action) remembered6;
+        Function0 pendingStateAction = (Function0) remembered6;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         Context context = this.context;
@@ -133,7 +133,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered7 = new ContextAction(context, 4);
             composeContext.updateRememberedValue(remembered7);
         }
-        Action openFromContext = (Action) remembered7;
+        Function0 openFromContext = (Function0) remembered7;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         boolean launchChanged = composeContext.changedInstance(context);
@@ -142,7 +142,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered8 = new ContextAction(context, 5);
             composeContext.updateRememberedValue(remembered8);
         }
-        Action launchFromContext = (Action) remembered8;
+        Function0 launchFromContext = (Function0) remembered8;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         boolean startChanged = composeContext.changedInstance(context);
@@ -151,7 +151,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered9 = new ContextAction(context, 6);
             composeContext.updateRememberedValue(remembered9);
         }
-        Action startFromContext = (Action) remembered9;
+        Function0 startFromContext = (Function0) remembered9;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         boolean showChanged = composeContext.changedInstance(context);
@@ -160,7 +160,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered10 = new ContextAction(context, 7);
             composeContext.updateRememberedValue(remembered10);
         }
-        Action showFromContext = (Action) remembered10;
+        Function0 showFromContext = (Function0) remembered10;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         boolean pendingChanged2 = composeContext.changed(pendingItems);
@@ -169,7 +169,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered11 = new StateAction(pendingItems, 4);
             composeContext.updateRememberedValue(remembered11);
         }
-        Action otherPendingStateAction = (Action) remembered11;
+        Function0 otherPendingStateAction = (Function0) remembered11;
         composeContext.endGroup(false);
         composeContext.startGroup(5004770);
         boolean sendChanged = composeContext.changedInstance(context);
@@ -178,7 +178,7 @@ public final class LibraryScreenContent implements ContentFunction {
             remembered12 = new ContextAction(context, 3);
             composeContext.updateRememberedValue(remembered12);
         }
-        Action sendFromContext = (Action) remembered12;
+        Function0 sendFromContext = (Function0) remembered12;
         composeContext.endGroup(false);
         // SettingsActions is positional and holds many Actions of one type. The order here must
         // match its parameters, or a button is wired to the wrong action. The bundle itself is

@@ -3,7 +3,7 @@ package app.purchase;
 import android.app.Activity;
 import android.content.Context;
 
-public final class NavGraphSetup implements functions.Function1 {
+public final class NavGraphSetup implements kotlin.jvm.functions.Function1 {
    public final PurchaseViewModel viewModel;
    public final Context context;
    public final Activity activity;

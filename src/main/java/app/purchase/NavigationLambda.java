@@ -6,7 +6,7 @@ import com.ralravex.downloader.data.LibraryItem;
  * Kind 0 opens the player for a library item, kind 1 fills navigation options, and any other kind
  * navigates to a Route.
  */
-public final class NavigationLambda implements functions.Function1 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final nav.NavController navController;
 

@@ -7,13 +7,13 @@ import com.google.android.ump.UserMessagingPlatform;
 import app.ads.AdsManager;
 import app.ads.ConsentDismissListener;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three callbacks share this class, chosen by variant: 0 and 1 both start a purchase on the held
  * activity, and any other value opens the privacy options form.
  */
-public final class PrivacyFormAction implements Action {
+public final class PrivacyFormAction implements Function0 {
     public final int variant;
     public final PurchaseViewModel viewModel;
     public final Activity activity;

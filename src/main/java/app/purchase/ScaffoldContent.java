@@ -6,8 +6,8 @@ import android.content.Context;
 import app.library.AppSettings;
 import app.library2.LibraryActions;
 import kotlin.Unit;
-import functions.PaddingContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Insets;
 import modifier.ModifierRoot;
@@ -22,7 +22,7 @@ import screens.MainScreens;
  * Scaffold body that hosts the navigation graph. Of the scaffold padding, only the bottom inset is
  * applied.
  */
-public final class ScaffoldContent implements PaddingContent {
+public final class ScaffoldContent implements Function3 {
 
     public final AppNavigation repository;
     public final MutableStateValue pendingItems;
@@ -95,7 +95,7 @@ public final class ScaffoldContent implements PaddingContent {
                 composeContext.updateRememberedValue(graphContent);
                 remembered = graphContent;
             }
-            ValueCallback graphBuilder = (ValueCallback) remembered;
+            Function1 graphBuilder = (Function1) remembered;
             composeContext.endGroup(false);
             MainScreens.navHost(this.repository, startRoute, modifier, null, null, null, null, null, graphBuilder, composeContext, 48);
         }

@@ -6,9 +6,9 @@ import android.content.Context;
 import actions.PairAction;
 import anim.AnimatedScope;
 import kotlin.Unit;
-import functions.Action;
-import functions.ContentFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionRef;
 import nav.BackStackEntry;
@@ -24,7 +24,7 @@ import screens.MainScreens;
  * Content for the search route. It reads the current state values and hands them, with remembered
  * callbacks, to MainScreens.searchScreen.
  */
-public final class SearchScreenContent implements ContentFunction {
+public final class SearchScreenContent implements Function4 {
     public final PurchaseViewModel viewModel;
     public final Context context;
     public final Activity activity;
@@ -65,7 +65,7 @@ public final class SearchScreenContent implements ContentFunction {
             composeContext.updateRememberedValue(onInputChange);
         }
         composeContext.endGroup(false);
-        ValueCallback onInputChangeCallback = (ValueCallback) ((FunctionRef) onInputChange);
+        Function1 onInputChangeCallback = (Function1) ((FunctionRef) onInputChange);
         // This action captures both context and view model, so a new instance of either rebuilds
         // it.
         composeContext.startGroup(-1633490746);
@@ -135,7 +135,7 @@ public final class SearchScreenContent implements ContentFunction {
         composeContext.endGroup(false);
         // Arguments are positional. Several are Actions of the same type, so swapping two still
         // compiles but wires the wrong control.
-        MainScreens.searchScreen(query, onInputChangeCallback, (Action) contextAction, (Action) ((FunctionRef) clearInput), (Action) ((FunctionRef) submit), loading, errorMessage, value, (Action) ((FunctionRef) acceptSuggestion), (Action) ((FunctionRef) dismissSuggestion), premium, (Action) onPurchase, null, composeContext, 0);
+        MainScreens.searchScreen(query, onInputChangeCallback, (Function0) contextAction, (Function0) ((FunctionRef) clearInput), (Function0) ((FunctionRef) submit), loading, errorMessage, value, (Function0) ((FunctionRef) acceptSuggestion), (Function0) ((FunctionRef) dismissSuggestion), premium, (Function0) onPurchase, null, composeContext, 0);
         return Unit.INSTANCE;
     }
 }

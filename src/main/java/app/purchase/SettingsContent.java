@@ -9,7 +9,7 @@ import material.TypographyLocals;
  * plain text, and kind 2 shows text styled from the current typography. Kinds past 2 use the
  * default branch.
  */
-public final class SettingsContent implements functions.Function2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
    public static final SettingsContent SECTION = new SettingsContent(0);
    public static final SettingsContent LABEL = new SettingsContent(1);
    public static final SettingsContent STYLED_LABEL = new SettingsContent(2);

@@ -3,7 +3,7 @@ package app.purchase;
 import com.ralravex.downloader.data.LibraryItem;
 
 import kotlin.Unit;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateValue;
 
@@ -11,7 +11,7 @@ import runtime.MutableStateValue;
  * Writes its argument into the held state. Variant 0 requires a non-null LibraryItem. Any other
  * variant takes an Integer, and the intValue call throws on null before the write.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final MutableStateValue state;
 

@@ -6,7 +6,7 @@ import material.TextComponent;
  * Three shared instances chosen by kind. Kinds 0 and 2 (and any other value) render plain text.
  * Kind 1 tints the text with a color from the current color scheme.
  */
-public final class TextButtonContent implements functions.Function3 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
    public static final TextButtonContent PLAIN = new TextButtonContent(0);
    public static final TextButtonContent TINTED = new TextButtonContent(1);
    public static final TextButtonContent ALTERNATE = new TextButtonContent(2);

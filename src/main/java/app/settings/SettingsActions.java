@@ -1,7 +1,7 @@
 package app.settings;
 
-import D5.a_2;
-import D5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
  * means updating the constructor, equals, hashCode and toString together, in the same order.
  */
 public final class SettingsActions {
-    public final c_2 onTheme;
-    public final c_2 onAutoFetch;
-    public final a_2 onBuy;
-    public final a_2 onRestore;
-    public final a_2 onPrivacyChoices;
-    public final a_2 onHowTo;
-    public final a_2 onRate;
-    public final a_2 onShare;
-    public final a_2 onPrivacy;
-    public final a_2 onTerms;
-    public final a_2 onDisclaimer;
-    public final a_2 onContact;
+    public final Function1 onTheme;
+    public final Function1 onAutoFetch;
+    public final Function0 onBuy;
+    public final Function0 onRestore;
+    public final Function0 onPrivacyChoices;
+    public final Function0 onHowTo;
+    public final Function0 onRate;
+    public final Function0 onShare;
+    public final Function0 onPrivacy;
+    public final Function0 onTerms;
+    public final Function0 onDisclaimer;
+    public final Function0 onContact;
 
-    public SettingsActions(c_2 onTheme, c_2 onAutoFetch, a_2 onBuy, a_2 onRestore, a_2 onPrivacyChoices, a_2 onHowTo, a_2 onRate, a_2 onShare, a_2 onPrivacy, a_2 onTerms, a_2 onDisclaimer, a_2 onContact) {
+    public SettingsActions(Function1 onTheme, Function1 onAutoFetch, Function0 onBuy, Function0 onRestore, Function0 onPrivacyChoices, Function0 onHowTo, Function0 onRate, Function0 onShare, Function0 onPrivacy, Function0 onTerms, Function0 onDisclaimer, Function0 onContact) {
         // Each argument is passed with its name to k_2.e before any field is assigned.
         Intrinsics.checkNotNullParameter(onTheme, "onTheme");
         Intrinsics.checkNotNullParameter(onAutoFetch, "onAutoFetch");

@@ -1,6 +1,6 @@
 package app.settings;
 
-import D5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R.o_2;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import ui.SettingsScreens;
 
-public final class SettingsContentRenderer implements e_2 {
+public final class SettingsContentRenderer implements Function2 {
     public final SettingsUiState host;
     public final SettingsActions actions;
     public final int flags;
@@ -20,7 +20,7 @@ public final class SettingsContentRenderer implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();

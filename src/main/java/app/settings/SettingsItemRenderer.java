@@ -1,7 +1,7 @@
 package app.settings;
 
-import D5.a_2;
-import D5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import R.o_2;
 
@@ -15,16 +15,16 @@ import ui.SettingsScreens;
  * Holds every argument for SettingsScreens.SettingsItem, so each call repeats it with identical
  * values.
  */
-public final class SettingsItemRenderer implements e_2 {
+public final class SettingsItemRenderer implements Function2 {
     public final f_2 state;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
     public final int extra;
 
-    public SettingsItemRenderer(f_2 state, String title, String subtitle, boolean enabled, a_2 onAction, int flags, int extra) {
+    public SettingsItemRenderer(f_2 state, String title, String subtitle, boolean enabled, Function0 onAction, int flags, int extra) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,7 +35,7 @@ public final class SettingsItemRenderer implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();

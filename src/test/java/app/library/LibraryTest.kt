@@ -98,9 +98,9 @@ class LibraryTest {
             name = ComponentActivity::class.java.name
             packageName = app.packageName
         })
-        val none = D5.c_2 { it }
-        val actions = LibraryActions(D5.c_2 { opened += it as LibraryItem }, none, none, none,
-            D5.c_2 { deleted += it as LibraryItem }, D5.a_2 { Unit })
+        val none: (Any?) -> Any? = { it }
+        val actions = LibraryActions({ opened += it as LibraryItem }, none, none, none,
+            { deleted += it as LibraryItem }, { Unit })
         scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
             it.setContent { MaterialTheme { libraryScreen(items, actions, null) } }
         }

@@ -1,6 +1,6 @@
 package com.ralravex.downloader.data;
 
-import D5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import P5.w_2;
 
@@ -32,7 +32,7 @@ import w5.i_2;
 
 import y3.g_2;
 
-public final class FetchPostContinuation extends i_2 implements e_2 {
+public final class FetchPostContinuation extends i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
     public final SaveTikApiClient apiClient;

@@ -1,5 +1,0 @@
-// Stands for kotlin.Function.
-package lang;
-
-public interface Function extends kotlin.Function {
-}
